@@ -1,0 +1,73 @@
+package com.student.capriconion.fypapp.FivePillars;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.student.capriconion.fypapp.R;
+
+/**
+ * Iftar eating screen, grade 7 to 9, going home to Swam7to9. Its headings use the Lobster font.
+ */
+public class Eat_in_Iftar extends AppCompatActivity {
+    ImageView ihome;
+    ImageView speaker;
+    MediaPlayer eat;
+    TextView textView7,textView11;
+    //FONTS
+    Typeface tpc1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_eat_in__iftar);
+
+        textView7 = (TextView) findViewById(R.id.textView7);
+        // The path is relative to the assets folder. Creation throws at runtime if the font file
+        // is missing.
+        tpc1 = Typeface.createFromAsset(getAssets(), "fonts/Lobster-Regular.ttf");
+        textView7.setTypeface(tpc1);
+
+
+        textView11 = (TextView) findViewById(R.id.textView11);
+        // The same font is loaded again, so both headings end up with an identical typeface.
+        tpc1 = Typeface.createFromAsset(getAssets(), "fonts/Lobster-Regular.ttf");
+        textView11.setTypeface(tpc1);
+
+        ihome = (ImageView) findViewById(R.id.ihome);
+        ihome.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(),Swam7to9.class);
+                startActivity(intent);
+            }
+        });
+        // MediaPlayer.create returns null if the clip cannot be prepared, which is why onPause
+        // checks for null.
+        eat = MediaPlayer.create(this,R.raw.eatiniftar);
+        speaker = (ImageView) findViewById(R.id.speaker);
+        speaker.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                eat.start();
+            }
+        });
+    }
+    protected void onPause(){
+        super.onPause();
+        if(eat != null){
+            eat.pause();
+            // Release only on a final close, so a paused screen can resume playback.
+            if(isFinishing()) {
+                eat.stop();
+                eat.release();
+            }
+
+        }
+    }
+
+}

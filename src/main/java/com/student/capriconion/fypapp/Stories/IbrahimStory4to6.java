@@ -1,0 +1,27 @@
+package com.student.capriconion.fypapp.Stories;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.student.capriconion.fypapp.R;
+
+/**
+ * Plays one embedded YouTube video for this story inside a WebView.
+ */
+public class IbrahimStory4to6 extends AppCompatActivity {
+    WebView ibweb;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ibrahim_story4to6);
+        String myVideo = "<iframe width=\"590\" height=\"290\" src=\"https://www.youtube.com/embed/ik09ktIe2iQ\" frameborder=\"0\" gesture=\"media\" allow=\"encrypted-media\" allowfullscreen></iframe>";
+        ibweb=(WebView)findViewById(R.id.ibweb);
+        // The embedded YouTube player needs JavaScript; without it no video plays.
+        ibweb.getSettings().setJavaScriptEnabled(true);
+        // The markup is passed unencoded, so it must not contain '#' or '%'.
+        ibweb.loadData(myVideo,"text/html","utf-8");
+        ibweb.setWebChromeClient(new WebChromeClient());
+    }
+}
