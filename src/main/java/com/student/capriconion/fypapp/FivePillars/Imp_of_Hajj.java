@@ -53,19 +53,17 @@ public class Imp_of_Hajj extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                // Reads hajjbenef when tapped, so it plays whichever player the field holds at
-                // that moment.
                 hajjbenef.start();
             }
         });
         //HAJJ SECOND SPEAKER
         hajjspeaker2 = (ImageView) findViewById(R.id.hajjspeaker2);
-        hajjbenef = MediaPlayer.create(this, R.raw.impofhajjone);
+        hajjbenef2 = MediaPlayer.create(this, R.raw.impofhajjtwo);
         hajjspeaker2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                hajjbenef.start();
+                hajjbenef2.start();
             }
         });
 

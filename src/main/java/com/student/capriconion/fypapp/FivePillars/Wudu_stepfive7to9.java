@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.student.capriconion.fypapp.R;
 
 /**
- * Step five of the 7 to 9 set; back returns to step four, not step three, following this set's
- * order.
+ * Step five of the 7 to 9 set; back returns to this set's fourth page, Wudu_Stepthree7to9, whose
+ * forward button opens step five.
  */
 public class Wudu_stepfive7to9 extends AppCompatActivity {
     ImageView stepfivehome;
@@ -68,7 +68,7 @@ public class Wudu_stepfive7to9 extends AppCompatActivity {
         stepfiveback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent k= new Intent(getApplicationContext(), Wudu_stepfour7to9.class);
+                Intent k= new Intent(getApplicationContext(), Wudu_Stepthree7to9.class);
                 startActivity(k);
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 
 import com.student.capriconion.fypapp.FrontScreens.FrontScreenNew;
 import com.student.capriconion.fypapp.R;
-import com.student.capriconion.fypapp.Stories10to12.Prophet10t12;
 
 /**
  * Icon menu for the 4 to 6 stories. Each tap starts a new activity on top of this one, and that
@@ -43,7 +42,7 @@ public class Stories4to6 extends Activity {
         nuh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(getApplicationContext(),Prophet10t12.class);
+                Intent n = new Intent(getApplicationContext(),NuhStory4to6.class);
                 startActivity(n);
             }
         });

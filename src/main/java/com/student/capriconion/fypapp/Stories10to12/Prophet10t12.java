@@ -7,9 +7,6 @@ import android.webkit.WebView;
 
 import com.student.capriconion.fypapp.R;
 
-/**
- * Stories4to6 also opens this activity, so any change here shows up in both menus.
- */
 public class Prophet10t12 extends AppCompatActivity {
     WebView promweb;
     @Override

@@ -64,7 +64,7 @@ public class thirdscreen extends AppCompatActivity {
         task5_level3_9.setTypeface(MyCustomFont);
 
         //text view of heading
-        heading1_lev3=(TextView) findViewById(R.id.heading2_lev3);
+        heading1_lev3=(TextView) findViewById(R.id.heading1_lev3);
         Typeface.createFromAsset(getAssets(),"fonts/Lobster-Regular.ttf");
         heading1_lev3.setTypeface(MyCustomFont);
 

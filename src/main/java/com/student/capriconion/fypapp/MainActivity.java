@@ -1,0 +1,61 @@
+package com.student.capriconion.fypapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.student.capriconion.fypapp.FrontScreens.FrontScreenNew;
+import com.student.capriconion.fypapp.FrontScreens.FrontScreen7to9;
+import com.student.capriconion.fypapp.FrontScreens.Front_Screen10to12;
+import com.student.capriconion.fypapp.FrontScreens.ParentalGuide;
+
+/**
+ * Age-group picker the app opens on. Each age opens its front screen and the
+ * last icon opens the parental guide.
+ */
+public class MainActivity extends AppCompatActivity {
+    ImageView age4to6;
+    ImageView age7to9;
+    ImageView age10to12;
+    ImageView parentalguide;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        age4to6 = (ImageView) findViewById(R.id.age4to6);
+        age4to6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(getApplicationContext(), FrontScreenNew.class);
+                startActivity(i);
+            }
+        });
+        age7to9 = (ImageView) findViewById(R.id.age7to9);
+        age7to9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(getApplicationContext(), FrontScreen7to9.class);
+                startActivity(i);
+            }
+        });
+        age10to12 = (ImageView) findViewById(R.id.age10to12);
+        age10to12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(getApplicationContext(), Front_Screen10to12.class);
+                startActivity(i);
+            }
+        });
+        parentalguide = (ImageView) findViewById(R.id.parentalguide);
+        parentalguide.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(getApplicationContext(), ParentalGuide.class);
+                startActivity(i);
+            }
+        });
+    }
+}

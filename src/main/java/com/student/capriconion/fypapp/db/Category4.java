@@ -1,0 +1,13 @@
+package com.student.capriconion.fypapp.db;
+
+/**
+ * A question of DBHelper's CATEGORY4 table; it holds the same fields as Category1.
+ */
+public class Category4 extends Category1 {
+    public Category4() {
+    }
+
+    public Category4(String question, String optionA, String optionB, String optionC, String optionD, String answer) {
+        super(question, optionA, optionB, optionC, optionD, answer);
+    }
+}
