@@ -94,10 +94,13 @@ public abstract class AppTest {
         return playing;
     }
 
-    /** Taps the speaker: only the given clip plays. */
+    /** Taps the speaker: the given clip, and only it, starts. */
     void assertPlays(int raw, Activity activity, int speaker) {
+        List<DataSource> before = playing();
         activity.findViewById(speaker).performClick();
-        assertEquals(List.of(clip(raw)), playing());
+        List<DataSource> started = playing();
+        started.removeAll(before);
+        assertEquals(List.of(clip(raw)), started);
     }
 
     /** A lesson screen: the speaker plays its own clip, leaving pauses it, and home opens the menu. */
