@@ -1,0 +1,74 @@
+package com.student.capriconion.fypapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.student.capriconion.fypapp.Tasks.DatabaseHelper;
+import com.student.capriconion.fypapp.Tasks.TaskMain;
+import com.student.capriconion.fypapp.Tasks.mainscreen;
+import com.student.capriconion.fypapp.Tasks.secondscreen;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class TasksTest extends AppTest {
+    /** Taps the level button on TaskMain and then the start button of the level's dialog. */
+    private static Intent openLevel(Activity taskMain, int button) {
+        taskMain.findViewById(button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_start_level).performClick();
+        return shadowOf(taskMain).getNextStartedActivity();
+    }
+
+    @Test
+    public void levelTwoOpensOnlyOnceLevelOneIsDone() {
+        Activity taskMain = start(TaskMain.class);
+        taskMain.findViewById(R.id.button2).performClick();
+        assertEquals("First complete Level 1", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        taskMain.findViewById(R.id.button3).performClick();
+        assertEquals("First complete level 2", ShadowToast.getTextOfLatestToast());
+
+        Intent level1 = openLevel(taskMain, R.id.button);
+        assertEquals(mainscreen.class.getName(), level1.getComponent().getClassName());
+        assertEquals(1, level1.getIntExtra("Level_Number", 0));
+
+        Activity tasks = start(mainscreen.class, level1);
+        for (int box : new int[] {R.id.checkBox1, R.id.checkBox2, R.id.checkBox3, R.id.checkBox4, R.id.checkBox5}) {
+            tasks.findViewById(box).performClick();
+        }
+        Intent level2 = openLevel(start(TaskMain.class), R.id.button2);
+        assertEquals(secondscreen.class.getName(), level2.getComponent().getClassName());
+        assertEquals(2, level2.getIntExtra("Level_Number", 0));
+    }
+
+    @Test
+    public void tickingATaskSavesItsScoreShowsItsStarAndTheLevelTotal() {
+        Intent level1 = intent(mainscreen.class).putExtra("Level_Number", 1);
+        Activity tasks = start(mainscreen.class, level1);
+        assertEquals("Donate a penny", ((TextView) tasks.findViewById(R.id.task1_level1_9)).getText().toString());
+        assertEquals(View.INVISIBLE, tasks.findViewById(R.id.mainscreen_star_2).getVisibility());
+
+        assertPlays(R.raw.correctans, tasks, R.id.checkBox2);
+        assertEquals(View.VISIBLE, tasks.findViewById(R.id.mainscreen_star_2).getVisibility());
+        assertEquals(50, new DatabaseHelper(tasks).levelTotal(1, 9));
+
+        tasks.findViewById(R.id.btn_level1).performClick();
+        Dialog total = ShadowDialog.getLatestDialog();
+        assertEquals("50", ((TextView) total.findViewById(R.id.textView)).getText().toString());
+
+        Activity reopened = start(mainscreen.class, level1);
+        assertTrue(((CheckBox) reopened.findViewById(R.id.checkBox2)).isChecked());
+        reopened.findViewById(R.id.checkBox2).performClick();
+        assertEquals(0, new DatabaseHelper(tasks).levelTotal(1, 9));
+    }
+}
