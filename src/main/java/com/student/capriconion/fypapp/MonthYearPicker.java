@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.NumberPicker;
 
+import java.text.DateFormatSymbols;
+
 /**
  * Dialog to pick a month and a year. The caller gives btnSelectDate its listener and reads the
  * pick with getSelectedMonth (0-based, January is 0) and getSelectedYear.
@@ -32,7 +34,7 @@ public class MonthYearPicker {
         monthPicker = (NumberPicker) view.findViewById(R.id.monthPicker);
         monthPicker.setMinValue(0);
         monthPicker.setMaxValue(11);
-        monthPicker.setDisplayedValues(new java.text.DateFormatSymbols().getShortMonths());
+        monthPicker.setDisplayedValues(new DateFormatSymbols().getShortMonths());
         monthPicker.setValue(month);
         yearPicker = (NumberPicker) view.findViewById(R.id.yearPicker);
         yearPicker.setMinValue(year - 10);
