@@ -1,5 +1,6 @@
 package com.student.capriconion.fypapp;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import com.student.capriconion.fypapp.FrontScreens.FrontScreenNew;
 import com.student.capriconion.fypapp.FrontScreens.FrontScreen7to9;
 import com.student.capriconion.fypapp.FrontScreens.Front_Screen10to12;
 import com.student.capriconion.fypapp.FrontScreens.ParentalGuide;
+import com.student.capriconion.fypapp.Tasks.DatabaseHelper;
 
 /**
  * Age-group picker the app opens on. Each age opens its front screen and the
@@ -37,6 +39,8 @@ public class MainActivity extends AppCompatActivity {
         age7to9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The task screens read this age group.
+                getSharedPreferences("com.example.app", Context.MODE_PRIVATE).edit().putInt("AGE", DatabaseHelper.age_7_9).apply();
                 Intent i = new Intent(getApplicationContext(), FrontScreen7to9.class);
                 startActivity(i);
             }
@@ -45,6 +49,8 @@ public class MainActivity extends AppCompatActivity {
         age10to12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The task screens read this age group.
+                getSharedPreferences("com.example.app", Context.MODE_PRIVATE).edit().putInt("AGE", DatabaseHelper.age_10_12).apply();
                 Intent i = new Intent(getApplicationContext(), Front_Screen10to12.class);
                 startActivity(i);
             }

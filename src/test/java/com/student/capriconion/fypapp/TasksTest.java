@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.student.capriconion.fypapp.FivePillars.Zakaat_iconScreen10to12;
 import com.student.capriconion.fypapp.Tasks.DatabaseHelper;
 import com.student.capriconion.fypapp.Tasks.TaskMain;
 import com.student.capriconion.fypapp.Tasks.mainscreen;
@@ -70,5 +71,29 @@ public class TasksTest extends AppTest {
         assertTrue(((CheckBox) reopened.findViewById(R.id.checkBox2)).isChecked());
         reopened.findViewById(R.id.checkBox2).performClick();
         assertEquals(0, new DatabaseHelper(tasks).levelTotal(1, 9));
+    }
+
+    @Test
+    public void theAgePickedOnTheLauncherChoosesTheTasks() {
+        Activity launcher = start(MainActivity.class);
+        tap(launcher, R.id.age10to12);
+        Activity zakat = start(Zakaat_iconScreen10to12.class);
+        Activity taskMain = start(TaskMain.class, tap(zakat, R.id.zakatchart10to12));
+        taskMain.findViewById(R.id.button2).performClick();
+        assertEquals("First complete Level 1", ShadowToast.getTextOfLatestToast());
+
+        Activity tasks = start(mainscreen.class, openLevel(taskMain, R.id.button));
+        assertEquals("Give some candy to a poor Kid", ((TextView) tasks.findViewById(R.id.task1_level1_9)).getText().toString());
+        for (int box : new int[] {R.id.checkBox1, R.id.checkBox2, R.id.checkBox3, R.id.checkBox4, R.id.checkBox5}) {
+            tasks.findViewById(box).performClick();
+        }
+        Intent openLevel2 = openLevel(start(TaskMain.class), R.id.button2);
+        assertEquals(secondscreen.class.getName(), openLevel2.getComponent().getClassName());
+        Activity level2 = start(secondscreen.class, openLevel2);
+        assertEquals("Donate a Water Can to needy", ((TextView) level2.findViewById(R.id.task1_level2_9)).getText().toString());
+
+        tap(launcher, R.id.age7to9);
+        tasks = start(mainscreen.class, openLevel(start(TaskMain.class), R.id.button));
+        assertEquals("Donate a penny", ((TextView) tasks.findViewById(R.id.task1_level1_9)).getText().toString());
     }
 }

@@ -1,5 +1,7 @@
 package com.student.capriconion.fypapp.Tasks;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -21,8 +23,8 @@ public class TaskMain extends AppCompatActivity {
     boolean level_two_complete;
     DatabaseHelper myDb;
     /**
-     * 9 matches DatabaseHelper.age_7_9. Tasks for the 10-12 group are stored under 12 and are
-     * never read by this screen.
+     * Replaced in onCreate by the stored "AGE" value; 9 (DatabaseHelper.age_7_9) is only the
+     * starting value.
      */
     int ageGroup=9;
     @Override
@@ -79,6 +81,8 @@ public class TaskMain extends AppCompatActivity {
                 }
             }
         });
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("com.example.app", Context.MODE_PRIVATE);
+        ageGroup = prefs.getInt("AGE", 9);
         myDb = new DatabaseHelper(this);
         if(myDb.levelDone(1,ageGroup))
             level_one_complete = true;
