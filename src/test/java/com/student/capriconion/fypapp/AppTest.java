@@ -12,6 +12,7 @@ import android.media.MediaPlayer;
 import android.webkit.WebView;
 import android.widget.ImageSwitcher;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -54,6 +55,10 @@ public abstract class AppTest {
 
     static Intent intent(Class<?> type) {
         return new Intent(RuntimeEnvironment.getApplication(), type);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Taps the view and returns the screen that the tap opened. */

@@ -9,16 +9,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class QuestionLevelsTest extends AppTest {
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void rightAnswersScoreOnceAndThePassMarkUnlocksTheNextLevel() {
         LevelHelper levels = new LevelHelper(org.robolectric.RuntimeEnvironment.getApplication());

@@ -30,6 +30,12 @@ public class TasksTest extends AppTest {
         return shadowOf(taskMain).getNextStartedActivity();
     }
 
+    private static void tickAllTasks(Activity tasks) {
+        for (int box : new int[] {R.id.checkBox1, R.id.checkBox2, R.id.checkBox3, R.id.checkBox4, R.id.checkBox5}) {
+            tasks.findViewById(box).performClick();
+        }
+    }
+
     @Test
     public void levelTwoOpensOnlyOnceLevelOneIsDone() {
         Activity taskMain = start(TaskMain.class);
@@ -44,9 +50,7 @@ public class TasksTest extends AppTest {
         assertEquals(1, level1.getIntExtra("Level_Number", 0));
 
         Activity tasks = start(mainscreen.class, level1);
-        for (int box : new int[] {R.id.checkBox1, R.id.checkBox2, R.id.checkBox3, R.id.checkBox4, R.id.checkBox5}) {
-            tasks.findViewById(box).performClick();
-        }
+        tickAllTasks(tasks);
         Intent level2 = openLevel(start(TaskMain.class), R.id.button2);
         assertEquals(secondscreen.class.getName(), level2.getComponent().getClassName());
         assertEquals(2, level2.getIntExtra("Level_Number", 0));
@@ -56,7 +60,7 @@ public class TasksTest extends AppTest {
     public void tickingATaskSavesItsScoreShowsItsStarAndTheLevelTotal() {
         Intent level1 = intent(mainscreen.class).putExtra("Level_Number", 1);
         Activity tasks = start(mainscreen.class, level1);
-        assertEquals("Donate a penny", ((TextView) tasks.findViewById(R.id.task1_level1_9)).getText().toString());
+        assertEquals("Donate a penny", text(tasks, R.id.task1_level1_9));
         assertEquals(View.INVISIBLE, tasks.findViewById(R.id.mainscreen_star_2).getVisibility());
 
         assertPlays(R.raw.correctans, tasks, R.id.checkBox2);
@@ -83,17 +87,15 @@ public class TasksTest extends AppTest {
         assertEquals("First complete Level 1", ShadowToast.getTextOfLatestToast());
 
         Activity tasks = start(mainscreen.class, openLevel(taskMain, R.id.button));
-        assertEquals("Give some candy to a poor Kid", ((TextView) tasks.findViewById(R.id.task1_level1_9)).getText().toString());
-        for (int box : new int[] {R.id.checkBox1, R.id.checkBox2, R.id.checkBox3, R.id.checkBox4, R.id.checkBox5}) {
-            tasks.findViewById(box).performClick();
-        }
+        assertEquals("Give some candy to a poor Kid", text(tasks, R.id.task1_level1_9));
+        tickAllTasks(tasks);
         Intent openLevel2 = openLevel(start(TaskMain.class), R.id.button2);
         assertEquals(secondscreen.class.getName(), openLevel2.getComponent().getClassName());
         Activity level2 = start(secondscreen.class, openLevel2);
-        assertEquals("Donate a Water Can to needy", ((TextView) level2.findViewById(R.id.task1_level2_9)).getText().toString());
+        assertEquals("Donate a Water Can to needy", text(level2, R.id.task1_level2_9));
 
         tap(launcher, R.id.age7to9);
         tasks = start(mainscreen.class, openLevel(start(TaskMain.class), R.id.button));
-        assertEquals("Donate a penny", ((TextView) tasks.findViewById(R.id.task1_level1_9)).getText().toString());
+        assertEquals("Donate a penny", text(tasks, R.id.task1_level1_9));
     }
 }
