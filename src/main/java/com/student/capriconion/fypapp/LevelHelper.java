@@ -23,7 +23,7 @@ public class LevelHelper extends SQLiteOpenHelper {
     private static final String COL4 = "TotalPoints";
 
     public LevelHelper(Context context) {
-        // Changing the version runs onUpgrade, which drops all levels.
+        // Changing the version runs onUpgrade, which drops all levels and stores the first two again.
         super(context, TABLE_NAME, null, 2);
     }
 
@@ -40,13 +40,23 @@ public class LevelHelper extends SQLiteOpenHelper {
         String createTable = "CREATE TABLE " + TABLE_NAME + " (LevelID INTEGER PRIMARY KEY AUTOINCREMENT, IsEnabled Boolean, " +
                 "PassingPoints INT, TotalPoints INT)";
         db.execSQL(createTable);
+
+        // Seeds two levels through the db passed in: level 1 open, level 2 locked until level 1
+        // is passed. Each has 50 total and 30 passing points.
+        ContentValues contentValues = new ContentValues();
+        contentValues.put(COL3, 30);
+        contentValues.put(COL4, 50);
+        contentValues.put(COL2, true);
+        db.insert(TABLE_NAME, null, contentValues);
+        contentValues.put(COL2, false);
+        db.insert(TABLE_NAME, null, contentValues);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
         String createTable = "DROP TABLE IF EXISTS '" + TABLE_NAME+"'";
         db.execSQL(createTable);
-        // All levels are lost on upgrade, and the empty table is rebuilt.
+        // Stored levels are lost on upgrade, and the table is rebuilt with the two seeded levels.
         onCreate(db);
     }
     public boolean addData(Boolean p_IsEnabled, int p_PassingPoints, int p_TotalPoints) {

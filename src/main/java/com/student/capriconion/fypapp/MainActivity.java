@@ -14,13 +14,14 @@ import com.student.capriconion.fypapp.FrontScreens.ParentalGuide;
 import com.student.capriconion.fypapp.Tasks.DatabaseHelper;
 
 /**
- * Age-group picker the app opens on. Each age opens its front screen and the
- * last icon opens the parental guide.
+ * Age-group picker the app opens on. Each age opens its front screen, the
+ * next icon the question levels and the last icon the parental guide.
  */
 public class MainActivity extends AppCompatActivity {
     ImageView age4to6;
     ImageView age7to9;
     ImageView age10to12;
+    ImageView questionlevels;
     ImageView parentalguide;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +53,14 @@ public class MainActivity extends AppCompatActivity {
                 // The task screens read this age group.
                 getSharedPreferences("com.example.app", Context.MODE_PRIVATE).edit().putInt("AGE", DatabaseHelper.age_10_12).apply();
                 Intent i = new Intent(getApplicationContext(), Front_Screen10to12.class);
+                startActivity(i);
+            }
+        });
+        questionlevels = (ImageView) findViewById(R.id.questionlevels);
+        questionlevels.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(getApplicationContext(), LevelActivity.class);
                 startActivity(i);
             }
         });

@@ -177,6 +177,13 @@ TextView question1Text, question2Text, question3Text, question4Text, question5Te
         SetPoints();
 
         btnNext.setEnabled(false);
+        // Result closes the level, back to the level list.
+        btnNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
 
     }
     /**

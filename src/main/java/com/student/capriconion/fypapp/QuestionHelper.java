@@ -25,7 +25,7 @@ public class QuestionHelper extends SQLiteOpenHelper {
 
     public QuestionHelper(Context context) {
         // Raising this version number runs onUpgrade, which drops the table and every stored
-        // question.
+        // question, and seeds it again.
         super(context, TABLE_NAME, null, 11);
 
     }
@@ -45,6 +45,31 @@ public class QuestionHelper extends SQLiteOpenHelper {
         String createTable = "CREATE TABLE " + TABLE_NAME + " (" + COL1 +
                 " INTEGER PRIMARY KEY AUTOINCREMENT, " + COL2 + " TEXT, " + COL3 + " Boolean, " + COL4 + " INT, " + COL5 + " INT)";
         db.execSQL(createTable);
+
+        // Seeds five yes/no questions, 10 points each, for each of the two seeded levels.
+        addQuestion(db, "There are five pillars of Islam.", true, 1);
+        addQuestion(db, "Salah is prayed three times a day.", false, 1);
+        addQuestion(db, "Wudu is done before salah.", true, 1);
+        addQuestion(db, "Zakat means fasting in Ramadan.", false, 1);
+        addQuestion(db, "Hajj is the pilgrimage to Makkah.", true, 1);
+        addQuestion(db, "Fajr is the first salah of the day.", true, 2);
+        addQuestion(db, "Wudu begins by washing the feet.", false, 2);
+        addQuestion(db, "Sawm means fasting in Ramadan.", true, 2);
+        addQuestion(db, "Shahada is the fourth pillar of Islam.", false, 2);
+        addQuestion(db, "Esha is the last salah of the day.", true, 2);
+    }
+
+    /**
+     * Inserts through the db that onCreate received, since getWritableDatabase would re-enter the
+     * helper while it is still opening.
+     */
+    private void addQuestion(SQLiteDatabase db, String p_Question, boolean p_IsCorrect, int p_LevelID) {
+        ContentValues cValues = new ContentValues();
+        cValues.put(COL2, p_Question);
+        cValues.put(COL3, p_IsCorrect);
+        cValues.put(COL4, p_LevelID);
+        cValues.put(COL5, 10);
+        db.insert(TABLE_NAME, null, cValues);
     }
 
     @Override

@@ -24,14 +24,14 @@ public class AllActivitiesTest {
     public void everyDeclaredActivityOpens() throws Exception {
         ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo("com.student.capriconion.fypapp", PackageManager.GET_ACTIVITIES).activities;
-        assertEquals(278, activities.length);
+        assertEquals(279, activities.length);
         List<String> failed = new ArrayList<>();
         for (ActivityInfo info : activities) {
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
             // The task screens are opened by their level popups, which always pass the level.
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("Level_Number", 1);
             if (type == QuestionActivity.class) {
-                intent.putExtra("level", TestLevels.level(5, 1));
+                intent = QuestionLevelsTest.tapLevel(AppTest.start(LevelActivity.class), 0);
             }
             try {
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
