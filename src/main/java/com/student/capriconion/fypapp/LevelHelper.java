@@ -23,7 +23,7 @@ public class LevelHelper extends SQLiteOpenHelper {
     private static final String COL4 = "TotalPoints";
 
     public LevelHelper(Context context) {
-        // Changing the version runs onUpgrade, which drops all levels and stores the first two again.
+        // Changing the version runs onUpgrade, which drops all levels and seeds the two built-in ones again.
         super(context, TABLE_NAME, null, 2);
     }
 
