@@ -43,13 +43,8 @@ public class LevelHelper extends SQLiteOpenHelper {
 
         // Seeds two levels through the db passed in: level 1 open, level 2 locked until level 1
         // is passed. Each has 50 total and 30 passing points.
-        ContentValues contentValues = new ContentValues();
-        contentValues.put(COL3, 30);
-        contentValues.put(COL4, 50);
-        contentValues.put(COL2, true);
-        db.insert(TABLE_NAME, null, contentValues);
-        contentValues.put(COL2, false);
-        db.insert(TABLE_NAME, null, contentValues);
+        addData(db, true, 30, 50);
+        addData(db, false, 30, 50);
     }
 
     @Override
@@ -60,7 +55,14 @@ public class LevelHelper extends SQLiteOpenHelper {
         onCreate(db);
     }
     public boolean addData(Boolean p_IsEnabled, int p_PassingPoints, int p_TotalPoints) {
-        SQLiteDatabase db = this.getWritableDatabase();
+        return addData(this.getWritableDatabase(), p_IsEnabled, p_PassingPoints, p_TotalPoints);
+    }
+
+    /**
+     * Inserts through the given db. onCreate passes its own, since getWritableDatabase would
+     * re-enter the helper while it is still opening.
+     */
+    private boolean addData(SQLiteDatabase db, Boolean p_IsEnabled, int p_PassingPoints, int p_TotalPoints) {
         ContentValues contentValues = new ContentValues();
 
         contentValues.put(COL2, p_IsEnabled);

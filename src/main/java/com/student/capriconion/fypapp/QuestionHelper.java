@@ -47,29 +47,16 @@ public class QuestionHelper extends SQLiteOpenHelper {
         db.execSQL(createTable);
 
         // Seeds five yes/no questions, 10 points each, for each of the two seeded levels.
-        addQuestion(db, "There are five pillars of Islam.", true, 1);
-        addQuestion(db, "Salah is prayed three times a day.", false, 1);
-        addQuestion(db, "Wudu is done before salah.", true, 1);
-        addQuestion(db, "Zakat means fasting in Ramadan.", false, 1);
-        addQuestion(db, "Hajj is the pilgrimage to Makkah.", true, 1);
-        addQuestion(db, "Fajr is the first salah of the day.", true, 2);
-        addQuestion(db, "Wudu begins by washing the feet.", false, 2);
-        addQuestion(db, "Sawm means fasting in Ramadan.", true, 2);
-        addQuestion(db, "Shahada is the fourth pillar of Islam.", false, 2);
-        addQuestion(db, "Esha is the last salah of the day.", true, 2);
-    }
-
-    /**
-     * Inserts through the db that onCreate received, since getWritableDatabase would re-enter the
-     * helper while it is still opening.
-     */
-    private void addQuestion(SQLiteDatabase db, String p_Question, boolean p_IsCorrect, int p_LevelID) {
-        ContentValues cValues = new ContentValues();
-        cValues.put(COL2, p_Question);
-        cValues.put(COL3, p_IsCorrect);
-        cValues.put(COL4, p_LevelID);
-        cValues.put(COL5, 10);
-        db.insert(TABLE_NAME, null, cValues);
+        addData(db, "There are five pillars of Islam.", true, 1, 10);
+        addData(db, "Salah is prayed three times a day.", false, 1, 10);
+        addData(db, "Wudu is done before salah.", true, 1, 10);
+        addData(db, "Zakat means fasting in Ramadan.", false, 1, 10);
+        addData(db, "Hajj is the pilgrimage to Makkah.", true, 1, 10);
+        addData(db, "Fajr is the first salah of the day.", true, 2, 10);
+        addData(db, "Wudu begins by washing the feet.", false, 2, 10);
+        addData(db, "Sawm means fasting in Ramadan.", true, 2, 10);
+        addData(db, "Shahada is the fourth pillar of Islam.", false, 2, 10);
+        addData(db, "Esha is the last salah of the day.", true, 2, 10);
     }
 
     @Override
@@ -78,7 +65,14 @@ public class QuestionHelper extends SQLiteOpenHelper {
         onCreate(db);
     }
     public boolean addData(String p_Question, Boolean p_IsCorrect, int p_LevelID, int p_Points) {
-        SQLiteDatabase db = this.getWritableDatabase();
+        return addData(this.getWritableDatabase(), p_Question, p_IsCorrect, p_LevelID, p_Points);
+    }
+
+    /**
+     * Inserts through the given db. onCreate passes its own, since getWritableDatabase would
+     * re-enter the helper while it is still opening.
+     */
+    private boolean addData(SQLiteDatabase db, String p_Question, Boolean p_IsCorrect, int p_LevelID, int p_Points) {
         ContentValues cValues = new ContentValues();
         cValues.put(COL2, p_Question);
         // The Boolean is stored as 1 or 0, and getData reads only 1 as true.
