@@ -139,6 +139,13 @@ public abstract class AppTest {
         }
     }
 
+    /** Taps each view in turn. */
+    static void tapEach(Activity activity, int... ids) {
+        for (int id : ids) {
+            activity.findViewById(id).performClick();
+        }
+    }
+
     /** Taps the icon as often as given. */
     static void tapTimes(Activity activity, int id, int times) {
         for (int n = 0; n < times; n++) {

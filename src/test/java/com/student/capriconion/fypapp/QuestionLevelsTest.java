@@ -30,12 +30,6 @@ public class QuestionLevelsTest extends AppTest {
         return shadowOf(levels).getNextStartedActivity();
     }
 
-    static void answer(Activity quiz, int... radioButtons) {
-        for (int radioButton : radioButtons) {
-            quiz.findViewById(radioButton).performClick();
-        }
-    }
-
     @Test
     public void theLauncherListsTheStoredLevelsAndPassingLevelOneOpensLevelTwo() {
         Intent list = tap(start(MainActivity.class), R.id.questionlevels);
@@ -46,7 +40,7 @@ public class QuestionLevelsTest extends AppTest {
 
         Activity quiz = start(QuestionActivity.class, tapLevel(levels.get(), 0));
         assertEquals("There are five pillars of Islam.", text(quiz, R.id.Question1Text));
-        answer(quiz, R.id.Question1Yes, R.id.Question2No, R.id.Question3No, R.id.Question4Yes, R.id.Question5No);
+        tapEach(quiz, R.id.Question1Yes, R.id.Question2No, R.id.Question3No, R.id.Question4Yes, R.id.Question5No);
         assertEquals("20", text(quiz, R.id.ObtainedPointsText));
         quiz.findViewById(R.id.ShowResultButton).performClick();
         assertTrue(quiz.isFinishing());
@@ -54,7 +48,7 @@ public class QuestionLevelsTest extends AppTest {
         assertFalse(levelButton(levels.get(), 1).isEnabled());
 
         quiz = start(QuestionActivity.class, tapLevel(levels.get(), 0));
-        answer(quiz, R.id.Question1Yes, R.id.Question2No, R.id.Question3Yes, R.id.Question4No, R.id.Question5Yes);
+        tapEach(quiz, R.id.Question1Yes, R.id.Question2No, R.id.Question3Yes, R.id.Question4No, R.id.Question5Yes);
         assertEquals("50", text(quiz, R.id.ObtainedPointsText));
         assertEquals("Congratulations", text(quiz, R.id.ShowResultButton));
         quiz.findViewById(R.id.ShowResultButton).performClick();
@@ -84,9 +78,9 @@ public class QuestionLevelsTest extends AppTest {
         assertEquals("10", text(quiz, R.id.ObtainedPointsText));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        answer(quiz, R.id.Question3Yes);
+        tapEach(quiz, R.id.Question3Yes);
         assertFalse(levels.getData().get(1).IsEnabled);
-        answer(quiz, R.id.Question4No);
+        tapEach(quiz, R.id.Question4No);
         assertEquals("30", text(quiz, R.id.ObtainedPointsText));
         assertTrue(levels.getData().get(1).IsEnabled);
         assertEquals("Congratulations", text(quiz, R.id.ShowResultButton));

@@ -31,9 +31,7 @@ public class TasksTest extends AppTest {
     }
 
     private static void tickAllTasks(Activity tasks) {
-        for (int box : new int[] {R.id.checkBox1, R.id.checkBox2, R.id.checkBox3, R.id.checkBox4, R.id.checkBox5}) {
-            tasks.findViewById(box).performClick();
-        }
+        tapEach(tasks, R.id.checkBox1, R.id.checkBox2, R.id.checkBox3, R.id.checkBox4, R.id.checkBox5);
     }
 
     @Test
