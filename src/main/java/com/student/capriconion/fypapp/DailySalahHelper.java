@@ -137,7 +137,7 @@ public class DailySalahHelper extends SQLiteOpenHelper {
             contentValues.put(entry.getKey(), entry.getValue().toString());
         }
 
-        long result = db.update(TABLE_NAME, contentValues, "DailySalahID = ?", new String[] {Integer.toString(p_DailySalahID)});
+        long result = db.update(TABLE_NAME, contentValues, "rowid = ?", new String[] {Integer.toString(p_DailySalahID)});
 
         return result != -1;
     }

@@ -88,6 +88,7 @@ public class GeneralKnowledge4to6 extends Activity implements Animation.Animatio
                 return imageView;
             }
         });
+        imageSwitcher.setImageResource(images[i]);
         in= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.in);
         out= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.out);
         in2= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.in2);
@@ -99,7 +100,7 @@ public class GeneralKnowledge4to6 extends Activity implements Animation.Animatio
                 // Each direction sets its own in/out animation pair before the image changes.
                 imageSwitcher.setInAnimation(in);
                 imageSwitcher.setOutAnimation(out);
-                // Stops at the last image with no wrap-around. No image is set at start, so the
+                // Stops at the last image with no wrap-around. images[0] is set at start, so the
                 // first Next shows images[1].
                 if(i<images.length-1){
                     i++;
@@ -113,7 +114,7 @@ public class GeneralKnowledge4to6 extends Activity implements Animation.Animatio
             public void onClick(View v) {
                 imageSwitcher.setInAnimation(in2);
                 imageSwitcher.setOutAnimation(out2);
-                // Stops at the first image. Going back is the only way images[0] gets shown.
+                // Stops at the first image.
                 if(i>0){
                     i--;
                     imageSwitcher.setImageResource(images[i]);

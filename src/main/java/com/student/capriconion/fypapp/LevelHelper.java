@@ -97,6 +97,7 @@ public class LevelHelper extends SQLiteOpenHelper {
 
             Levels.add(Level1);
         }
+        data.close();
 
         return Levels;
     }

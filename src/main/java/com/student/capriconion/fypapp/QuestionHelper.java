@@ -107,6 +107,7 @@ public class QuestionHelper extends SQLiteOpenHelper {
             question.Points = Integer.parseInt(data.getString(4));
             questions.add(question);
         }
+        data.close();
 
         return questions;
     }

@@ -67,12 +67,19 @@ public class Ages10to12Test extends AppTest {
     public void namesPageForwardAndBackAndStopAtBothEnds() {
         Activity names = start(Names.class);
         tapTimes(names, R.id.Previous, 1);
-        assertShows(0, names);
+        assertShows(R.drawable.nameone, names);
         tapTimes(names, R.id.Next, 60);
         assertShows(R.drawable.namefourtythree, names);
         tapTimes(names, R.id.Previous, 60);
         assertShows(R.drawable.nameone, names);
         assertOpens(Front_Screen10to12.class, names, R.id.nintynames);
+
+        Activity more = start(Names10to12.class);
+        assertShows(R.drawable.namefiftyone, more);
+        tapTimes(more, R.id.Next, 13);
+        assertShows(R.drawable.namesixtyfour, more);
+        tapTimes(more, R.id.Next, 60);
+        assertShows(R.drawable.namenintythree, more);
     }
 
     @Test

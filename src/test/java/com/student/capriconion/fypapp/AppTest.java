@@ -30,7 +30,7 @@ import java.util.List;
 /** Runs the app's screens under Robolectric, the stand-in for the device, as a user taps through them. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-    private final List<MediaPlayer> players = new ArrayList<>();
+    final List<MediaPlayer> players = new ArrayList<>();
 
     /** The host has every clip of R.raw, as a device would; the players that the app creates are kept. */
     @Before
@@ -88,6 +88,17 @@ public abstract class AppTest {
         }
     }
 
+    /** How many of the players that the app created are in the given state. */
+    int players(ShadowMediaPlayer.State state) {
+        int count = 0;
+        for (MediaPlayer player : players) {
+            if (shadowOf(player).getState() == state) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** The clips that are playing now. */
     List<DataSource> playing() {
         List<DataSource> playing = new ArrayList<>();
@@ -122,7 +133,7 @@ public abstract class AppTest {
         assertTrue(html, html.contains("src=\"https://www.youtube.com/embed/"));
     }
 
-    /** The switcher holds the given drawable (0: none yet); the resources share one state per drawable. */
+    /** The switcher holds the given drawable; the resources share one state per drawable. */
     static void assertShows(int drawable, Activity activity) {
         ImageSwitcher switcher = (ImageSwitcher) activity.findViewById(R.id.imageSwitcher);
         List<Drawable.ConstantState> shown = new ArrayList<>();
@@ -132,11 +143,7 @@ public abstract class AppTest {
                 shown.add(image.getConstantState());
             }
         }
-        if (drawable == 0) {
-            assertEquals(List.of(), shown);
-        } else {
-            assertTrue(shown.contains(activity.getDrawable(drawable).getConstantState()));
-        }
+        assertTrue(shown.contains(activity.getDrawable(drawable).getConstantState()));
     }
 
     /** Taps each view in turn. */

@@ -3,6 +3,7 @@ package com.student.capriconion.fypapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,9 +13,12 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Map;
 
 public class SalahChartTest extends AppTest {
     private static ListView days(Activity chart) {
@@ -46,6 +50,15 @@ public class SalahChartTest extends AppTest {
                 day5.findViewById(R.id.Isha).getBackground().getConstantState());
         assertNotSame(chart.getDrawable(R.drawable.jamatonly).getConstantState(),
                 row(reopened, 6).findViewById(R.id.Fajar).getBackground().getConstantState());
+    }
+
+    @Test
+    public void aStoredDayIsUpdatedByItsRowId() {
+        DailySalahHelper helper = new DailySalahHelper(RuntimeEnvironment.getApplication());
+        helper.addData(new Date(), 1, 1, 1, 1, 1);
+        assertTrue(helper.updateData(1, Map.of("FajarType", 3)));
+        assertEquals(3, helper.getData().get(0).FajarType);
+        assertEquals(1, helper.getData().get(0).IshaType);
     }
 
     @Test

@@ -39,7 +39,7 @@ public class StartTest extends AppTest {
     public void generalKnowledgePagesThroughItsPicturesAndStopsAtBothEnds() {
         Activity gk = start(GeneralKnowledge4to6.class);
         tapTimes(gk, R.id.Previous, 1);
-        assertShows(0, gk);
+        assertShows(R.drawable.queone, gk);
         tapTimes(gk, R.id.Next, 1);
         assertShows(R.drawable.questwo, gk);
         tapTimes(gk, R.id.Next, 30);

@@ -1,6 +1,7 @@
 package com.student.capriconion.fypapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -20,7 +22,10 @@ import com.student.capriconion.fypapp.Tasks.secondscreen;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 public class TasksTest extends AppTest {
     /** Taps the level button on TaskMain and then the start button of the level's dialog. */
@@ -62,6 +67,8 @@ public class TasksTest extends AppTest {
         assertEquals(View.INVISIBLE, tasks.findViewById(R.id.mainscreen_star_2).getVisibility());
 
         assertPlays(R.raw.correctans, tasks, R.id.checkBox2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        assertEquals("the tick's clip is released once it ends", 1, players(ShadowMediaPlayer.State.END));
         assertEquals(View.VISIBLE, tasks.findViewById(R.id.mainscreen_star_2).getVisibility());
         assertEquals(50, new DatabaseHelper(tasks).levelTotal(1, 9));
 
@@ -95,5 +102,7 @@ public class TasksTest extends AppTest {
         tap(launcher, R.id.age7to9);
         tasks = start(mainscreen.class, openLevel(start(TaskMain.class), R.id.button));
         assertEquals("Donate a penny", text(tasks, R.id.task1_level1_9));
+        assertEquals("Donate Clothes to the poor", text(tasks, R.id.task5_level1_9));
+        assertFalse(((CheckBox) tasks.findViewById(R.id.checkBox5)).isChecked());
     }
 }

@@ -103,6 +103,7 @@ public class Names extends AppCompatActivity implements Animation.AnimationListe
                 return imageView;
             }
         });
+        imageSwitcher.setImageResource(images[i]);
 
 
              in = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.in);

@@ -29,10 +29,11 @@ public class Names10to12 extends AppCompatActivity implements Animation.Animatio
     ImageView finger;
 
     /**
-     * 40 entries, so valid positions for i are 0 to 39.
+     * 43 entries, so valid positions for i are 0 to 42.
      */
     Integer[] images = {R.drawable.namefiftyone,R.drawable.namefiftytwo,R.drawable.namefiftythree,R.drawable.namefiftyfour,R.drawable.namefiftyfive,R.drawable.namefiftysix,R.drawable.namefiftyseven,
             R.drawable.namefiftyeight,R.drawable.namefiftynine,R.drawable.namesixty,R.drawable.namesixtyone,R.drawable.namesixtytwo,R.drawable.namesixtythree,
+            R.drawable.namesixtyfour,R.drawable.namesixtyfive,R.drawable.namesixtysix,
             R.drawable.namesixtyseven,R.drawable.namesixtyeight,R.drawable.namesixtynine,R.drawable.nameseventy,R.drawable.nameseventyone,R.drawable.nameseventytwo,
             R.drawable.nameseventythree,R.drawable.nameseventyfour,R.drawable.nameseventyfive,R.drawable.nameseventysix,R.drawable.nameseventyseven,R.drawable.nameseventyeight,
             R.drawable.nameseventynine,R.drawable.nameeighty,R.drawable.nameeightyone,R.drawable.nameeightytwo,R.drawable.nameeightythree,R.drawable.nameeightyfour,
@@ -100,6 +101,7 @@ public class Names10to12 extends AppCompatActivity implements Animation.Animatio
                 return imageView;
             }
         });
+        imageSwitcher.setImageResource(images[i]);
 
 
         in = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.in);

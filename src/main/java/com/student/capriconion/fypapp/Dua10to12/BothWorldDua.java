@@ -47,11 +47,21 @@ public class BothWorldDua extends AppCompatActivity {
         // released only when finishing, since a released player cannot start again.
         super.onPause();
         if (bothworld !=null){
-            bothworld.pause();
+            if (bothworld.isPlaying()) {
+                bothworld.pause();
+            }
             if (isFinishing()){
                 bothworld.stop();
                 bothworld.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (bothworld != null) {
+            bothworld.release();
         }
     }
 }

@@ -47,11 +47,21 @@ public class EnteringToiletDua extends AppCompatActivity {
         // released player cannot be started again.
         super.onPause();
         if (entertoi !=null){
-            entertoi.pause();
+            if (entertoi.isPlaying()) {
+                entertoi.pause();
+            }
             if (isFinishing()){
                 entertoi.stop();
                 entertoi.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (entertoi != null) {
+            entertoi.release();
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.student.capriconion.fypapp.R;
 
 /**
- * One-clip dua screen; feelpain belongs to this activity and is released when it finishes.
+ * One-clip dua screen; feelpain belongs to this activity and is released when it finishes or is destroyed.
  */
 public class FeelingPain extends AppCompatActivity {
 
@@ -48,11 +48,21 @@ public class FeelingPain extends AppCompatActivity {
         // Null when MediaPlayer.create failed. Pausing keeps audio from playing in the background;
         // releasing only on finish keeps the player usable if the screen returns.
         if (feelpain !=null){
-            feelpain.pause();
+            if (feelpain.isPlaying()) {
+                feelpain.pause();
+            }
             if (isFinishing()){
                 feelpain.stop();
                 feelpain.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (feelpain != null) {
+            feelpain.release();
         }
     }
 }

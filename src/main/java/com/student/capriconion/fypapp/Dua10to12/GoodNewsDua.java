@@ -46,11 +46,21 @@ public class GoodNewsDua extends AppCompatActivity {
         // Stop and release are limited to finishing, since a released player cannot start again
         // when the screen resumes.
         if (goodnew !=null){
-            goodnew.pause();
+            if (goodnew.isPlaying()) {
+                goodnew.pause();
+            }
             if (isFinishing()){
                 goodnew.stop();
                 goodnew.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (goodnew != null) {
+            goodnew.release();
         }
     }
 }

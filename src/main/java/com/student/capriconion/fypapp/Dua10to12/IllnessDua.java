@@ -48,11 +48,21 @@ public class IllnessDua extends AppCompatActivity {
         // Guards against a failed MediaPlayer.create. Audio pauses whenever the screen is hidden;
         // release happens only once the activity is finishing.
         if (ill !=null){
-            ill.pause();
+            if (ill.isPlaying()) {
+                ill.pause();
+            }
             if (isFinishing()){
                 ill.stop();
                 ill.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (ill != null) {
+            ill.release();
         }
     }
 }

@@ -44,14 +44,24 @@ public class LeavingToiletDua extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Pause always, release only when finishing: a released player cannot be restarted, so
+        // Pause a playing clip, release only when finishing: a released player cannot be restarted, so
         // releasing on an ordinary pause would break playback on return.
         if (toil !=null){
-            toil.pause();
+            if (toil.isPlaying()) {
+                toil.pause();
+            }
             if (isFinishing()){
                 toil.stop();
                 toil.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (toil != null) {
+            toil.release();
         }
     }
 }

@@ -11,7 +11,7 @@ import com.student.capriconion.fypapp.R;
 
 /**
  * Dua screen for the afterazan clip; the speaker icon starts it and onPause handles pausing and
- * releasing.
+ * releasing on finish, onDestroy releasing otherwise.
  */
 public class ListeningAzanDua extends AppCompatActivity {
     MediaPlayer  azan;
@@ -49,11 +49,21 @@ public class ListeningAzanDua extends AppCompatActivity {
         // Null here means the clip failed to load; release waits for finishing so an ordinary
         // pause can resume later.
         if (azan !=null){
-            azan.pause();
+            if (azan.isPlaying()) {
+                azan.pause();
+            }
             if (isFinishing()){
                 azan.stop();
                 azan.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (azan != null) {
+            azan.release();
         }
     }
 }

@@ -48,7 +48,9 @@ public class RoasterCockDua extends AppCompatActivity{
     protected void onPause() {
         super.onPause();
         if (rostercock != null) {
-            rostercock.pause();
+            if (rostercock.isPlaying()) {
+                rostercock.pause();
+            }
             // The player is released only when leaving for good, because a screen that is only
             // paused may resume and still needs it.
             if (isFinishing()) {
@@ -56,6 +58,14 @@ public class RoasterCockDua extends AppCompatActivity{
                 rostercock.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (rostercock != null) {
+            rostercock.release();
         }
     }
 }

@@ -49,11 +49,21 @@ public class SeeingMoonDua extends AppCompatActivity {
         if (moon != null) {
             // Pausing on every onPause stops the recording as soon as this screen leaves the
             // foreground.
-            moon.pause();
+            if (moon.isPlaying()) {
+                moon.pause();
+            }
             if (isFinishing()) {
                 moon.stop();
                 moon.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (moon != null) {
+            moon.release();
         }
     }
 }

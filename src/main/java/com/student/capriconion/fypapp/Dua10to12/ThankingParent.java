@@ -49,12 +49,22 @@ public class ThankingParent extends AppCompatActivity{
     protected void onPause() {
         super.onPause();
         if (thanking != null) {
-            thanking.pause();
+            if (thanking.isPlaying()) {
+                thanking.pause();
+            }
             if (isFinishing()) {
                 thanking.stop();
                 thanking.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (thanking != null) {
+            thanking.release();
         }
     }
 }

@@ -52,12 +52,22 @@ public class EnteringHomeDua extends AppCompatActivity {
         // The null check covers create() returning null when the player cannot be built from the
         // resource.
         if (enterh != null) {
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
             if (isFinishing()) {
                 enterh.stop();
                 enterh.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
         }
     }
 }

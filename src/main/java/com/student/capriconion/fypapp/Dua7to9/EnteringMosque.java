@@ -49,7 +49,9 @@ public class EnteringMosque extends AppCompatActivity{
     protected void onPause() {
         super.onPause();
         if (enterm != null) {
-            enterm.pause();
+            if (enterm.isPlaying()) {
+                enterm.pause();
+            }
             // isFinishing() is false on a plain pause or when another screen covers this one, so
             // the player survives for a resume.
             if (isFinishing()) {
@@ -57,6 +59,14 @@ public class EnteringMosque extends AppCompatActivity{
                 enterm.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterm != null) {
+            enterm.release();
         }
     }
 }

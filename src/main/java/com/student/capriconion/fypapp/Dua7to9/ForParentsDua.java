@@ -48,7 +48,9 @@ public class ForParentsDua extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (parent != null) {
-            parent.pause();
+            if (parent.isPlaying()) {
+                parent.pause();
+            }
             // The player is released only when finishing, because onCreate does not run again on
             // resume and nothing else recreates it.
             if (isFinishing()) {
@@ -56,6 +58,14 @@ public class ForParentsDua extends AppCompatActivity {
                 parent.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (parent != null) {
+            parent.release();
         }
     }
 }

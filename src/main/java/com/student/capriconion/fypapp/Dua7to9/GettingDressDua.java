@@ -50,12 +50,22 @@ public class GettingDressDua extends AppCompatActivity{
         if (dress != null) {
             // Pausing first stops the sound on any onPause. Stop and release follow only on the
             // finishing path.
-            dress.pause();
+            if (dress.isPlaying()) {
+                dress.pause();
+            }
             if (isFinishing()) {
                 dress.stop();
                 dress.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (dress != null) {
+            dress.release();
         }
     }
 }

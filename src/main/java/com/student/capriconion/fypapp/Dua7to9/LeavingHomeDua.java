@@ -47,7 +47,9 @@ public class LeavingHomeDua extends AppCompatActivity{
     protected void onPause() {
         super.onPause();
         if (leaveh != null) {
-            leaveh.pause();
+            if (leaveh.isPlaying()) {
+                leaveh.pause();
+            }
             // Only a finishing activity releases its player. A released player cannot be started
             // again, and onCreate does not rerun on resume.
             if (isFinishing()) {
@@ -55,6 +57,14 @@ public class LeavingHomeDua extends AppCompatActivity{
                 leaveh.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (leaveh != null) {
+            leaveh.release();
         }
     }
 }

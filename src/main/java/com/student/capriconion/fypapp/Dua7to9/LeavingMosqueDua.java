@@ -47,7 +47,9 @@ public class LeavingMosqueDua extends AppCompatActivity{
     protected void onPause() {
         super.onPause();
         if (mosquel != null) {
-            mosquel.pause();
+            if (mosquel.isPlaying()) {
+                mosquel.pause();
+            }
             // When the activity is only hidden, the player stays paused and keeps its position for
             // the next tap.
             if (isFinishing()) {
@@ -55,6 +57,14 @@ public class LeavingMosqueDua extends AppCompatActivity{
                 mosquel.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mosquel != null) {
+            mosquel.release();
         }
     }
 }

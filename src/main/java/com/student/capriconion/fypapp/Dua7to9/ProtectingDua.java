@@ -48,7 +48,9 @@ public class ProtectingDua extends AppCompatActivity{
     protected void onPause() {
         super.onPause();
         if (protect != null) {
-            protect.pause();
+            if (protect.isPlaying()) {
+                protect.pause();
+            }
             // A finishing instance will not resume, so stopping and releasing here frees the audio
             // resources it holds.
             if (isFinishing()) {
@@ -56,6 +58,14 @@ public class ProtectingDua extends AppCompatActivity{
                 protect.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (protect != null) {
+            protect.release();
         }
     }
 }

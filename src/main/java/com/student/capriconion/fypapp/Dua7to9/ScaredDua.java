@@ -49,12 +49,22 @@ public class ScaredDua extends AppCompatActivity{
         // This guards against create() having returned null, which it does when the player cannot
         // be built.
         if (scared != null) {
-            scared.pause();
+            if (scared.isPlaying()) {
+                scared.pause();
+            }
             if (isFinishing()) {
                 scared.stop();
                 scared.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (scared != null) {
+            scared.release();
         }
     }
 }

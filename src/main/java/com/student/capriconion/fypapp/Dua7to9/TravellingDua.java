@@ -48,7 +48,9 @@ public class TravellingDua extends AppCompatActivity{
     protected void onPause() {
         super.onPause();
         if (travel != null) {
-            travel.pause();
+            if (travel.isPlaying()) {
+                travel.pause();
+            }
             // The player is released only when the activity is finishing. Otherwise a resumed
             // screen would need a player that onCreate will not rebuild.
             if (isFinishing()) {
@@ -56,6 +58,14 @@ public class TravellingDua extends AppCompatActivity{
                 travel.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (travel != null) {
+            travel.release();
         }
     }
 }

@@ -46,12 +46,22 @@ public class VisitSickDua extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (sick != null) {
-            sick.pause();
+            if (sick.isPlaying()) {
+                sick.pause();
+            }
 
-            // A screen that is only covered keeps its paused player; the player is released once,
-            // when this screen finishes.
+            // A screen that is only covered keeps its paused player; the player is released when
+            // this screen finishes, or in onDestroy.
             if(isFinishing()){
                 sick.stop();
                 sick.release();
             }}}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sick != null) {
+            sick.release();
+        }
+    }
 }

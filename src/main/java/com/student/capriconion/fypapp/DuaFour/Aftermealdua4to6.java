@@ -45,7 +45,9 @@ public class Aftermealdua4to6 extends AppCompatActivity {
     }protected void onPause() {
         super.onPause();
         if (aftermeal != null) {
-            aftermeal.pause();
+            if (aftermeal.isPlaying()) {
+                aftermeal.pause();
+            }
 
             // Release happens only on finishing, so a hidden screen keeps its prepared player for
             // when it shows again.
@@ -53,4 +55,12 @@ public class Aftermealdua4to6 extends AppCompatActivity {
                 aftermeal.stop();
                 aftermeal.release();
             }}}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (aftermeal != null) {
+            aftermeal.release();
+        }
+    }
 }

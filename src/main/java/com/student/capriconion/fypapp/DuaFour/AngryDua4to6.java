@@ -43,7 +43,9 @@ public class AngryDua4to6 extends AppCompatActivity {
     }protected void onPause() {
         super.onPause();
         if (angrydua != null) {
-            angrydua.pause();
+            if (angrydua.isPlaying()) {
+                angrydua.pause();
+            }
 
             // Stop and release happen only when the activity finishes, so the player is freed once
             // and a hidden screen can still resume.
@@ -51,4 +53,12 @@ public class AngryDua4to6 extends AppCompatActivity {
                 angrydua.stop();
                 angrydua.release();
             }}}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (angrydua != null) {
+            angrydua.release();
+        }
+    }
 }

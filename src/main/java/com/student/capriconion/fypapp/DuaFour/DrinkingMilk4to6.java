@@ -44,12 +44,22 @@ public class DrinkingMilk4to6 extends AppCompatActivity {
     }protected void onPause() {
         super.onPause();
         if (duamilk != null) {
-            duamilk.pause();
+            if (duamilk.isPlaying()) {
+                duamilk.pause();
+            }
 
-            // When not finishing, the paused player is kept. Otherwise it is stopped and released
-            // exactly once.
+            // When not finishing, the paused player is kept. Otherwise it is stopped and released;
+            // onDestroy releases it on any other destroy.
             if(isFinishing()){
                 duamilk.stop();
                 duamilk.release();
             }}}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (duamilk != null) {
+            duamilk.release();
+        }
+    }
 }

@@ -49,7 +49,9 @@ public class DuaStartingwork4to6 extends AppCompatActivity {
     }protected void onPause() {
         super.onPause();
         if (bis != null) {
-            bis.pause();
+            if (bis.isPlaying()) {
+                bis.pause();
+            }
 
             // Only a finishing screen frees the player. A screen merely covered keeps it paused
             // for a later tap.
@@ -57,4 +59,12 @@ public class DuaStartingwork4to6 extends AppCompatActivity {
                 bis.stop();
                 bis.release();
             }}}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (bis != null) {
+            bis.release();
+        }
+    }
 }

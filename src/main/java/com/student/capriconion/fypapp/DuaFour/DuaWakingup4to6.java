@@ -43,7 +43,9 @@ public class DuaWakingup4to6 extends AppCompatActivity {
     }protected void onPause() {
         super.onPause();
         if (awake != null) {
-            awake.pause();
+            if (awake.isPlaying()) {
+                awake.pause();
+            }
 
             // Release only when finishing, so the player is freed once and stays usable while the
             // screen is just hidden.
@@ -51,4 +53,12 @@ public class DuaWakingup4to6 extends AppCompatActivity {
                 awake.stop();
                 awake.release();
             }}}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (awake != null) {
+            awake.release();
+        }
+    }
 }

@@ -49,12 +49,22 @@ public class Duain extends Activity {
     }protected void onPause() {
         super.onPause();
         if (eating != null) {
-            eating.pause();
+            if (eating.isPlaying()) {
+                eating.pause();
+            }
 
-            // Pause always, release only on finish, so a screen hidden by another keeps its
+            // Pause a playing clip, release only on finish, so a screen hidden by another keeps its
             // player.
             if(isFinishing()){
                 eating.stop();
                 eating.release();
             }}}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (eating != null) {
+            eating.release();
+        }
+    }
 }

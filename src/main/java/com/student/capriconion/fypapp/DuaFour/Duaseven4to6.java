@@ -48,11 +48,21 @@ public class Duaseven4to6 extends Activity {
     }protected void onPause() {
         super.onPause();
         if (sneez != null) {
-            sneez.pause();
+            if (sneez.isPlaying()) {
+                sneez.pause();
+            }
 
             // Stop and release only when finishing, so the native player is freed once.
             if(isFinishing()){
                 sneez.stop();
                 sneez.release();
             }}}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sneez != null) {
+            sneez.release();
+        }
+    }
 }

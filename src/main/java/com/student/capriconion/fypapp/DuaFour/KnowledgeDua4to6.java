@@ -42,7 +42,9 @@ public class KnowledgeDua4to6 extends AppCompatActivity {
     }protected void onPause() {
         super.onPause();
         if (learn != null) {
-            learn.pause();
+            if (learn.isPlaying()) {
+                learn.pause();
+            }
 
             // Release only on finishing. A hidden screen keeps its paused player so a later tap
             // can resume it.
@@ -51,4 +53,11 @@ public class KnowledgeDua4to6 extends AppCompatActivity {
                 learn.release();
             }}}
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (learn != null) {
+            learn.release();
+        }
+    }
 }

@@ -41,11 +41,21 @@ public class Sleeping_Dua4to6 extends AppCompatActivity {
     }protected void onPause() {
         super.onPause();
         if (sleep != null) {
-            sleep.pause();
+            if (sleep.isPlaying()) {
+                sleep.pause();
+            }
 
             // Only a finishing screen frees the player. Otherwise it is just paused and kept.
             if(isFinishing()){
                 sleep.stop();
                 sleep.release();
             }}}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sleep != null) {
+            sleep.release();
+        }
+    }
 }

@@ -43,7 +43,9 @@ public class ThankyouDUa4to6 extends AppCompatActivity {
     }protected void onPause() {
         super.onPause();
         if (thankyou != null) {
-            thankyou.pause();
+            if (thankyou.isPlaying()) {
+                thankyou.pause();
+            }
 
             // Stop and release only when finishing, so the native player is freed once and a
             // covered screen can still resume.
@@ -51,4 +53,12 @@ public class ThankyouDUa4to6 extends AppCompatActivity {
                 thankyou.stop();
                 thankyou.release();
             }}}
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (thankyou != null) {
+            thankyou.release();
+        }
+    }
 }

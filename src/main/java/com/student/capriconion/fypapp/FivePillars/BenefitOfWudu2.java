@@ -104,15 +104,25 @@ public class BenefitOfWudu2 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Pausing every time keeps audio from playing under the next screen. Stop and release
+        // Pausing a playing clip keeps audio from playing under the next screen. Stop and release
         // happen only when finishing, because the player is made once in onCreate and would not be
         // recreated when the user returns here.
         if (benefwudu2 != null) {
-            benefwudu2.pause();
+            if (benefwudu2.isPlaying()) {
+                benefwudu2.pause();
+            }
             if (isFinishing()) {
                 benefwudu2.stop();
                 benefwudu2.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (benefwudu2 != null) {
+            benefwudu2.release();
         }
     }
 }

@@ -102,11 +102,21 @@ public class BenefitOfWudu3 extends AppCompatActivity {
         // built once in onCreate, so a released player could not serve a later return to this
         // screen.
         if (benefwudu2 != null) {
-            benefwudu2.pause();
+            if (benefwudu2.isPlaying()) {
+                benefwudu2.pause();
+            }
             if (isFinishing()) {
                 benefwudu2.stop();
                 benefwudu2.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (benefwudu2 != null) {
+            benefwudu2.release();
         }
     }
 }

@@ -141,7 +141,9 @@ public class Benefit_Zakaat extends AppCompatActivity implements Animation.Anima
         // Release happens only when finishing, since onCreate does not rebuild the players when
         // the user comes back to this screen.
         if (benefzak != null) {
-            benefzak.pause();
+            if (benefzak.isPlaying()) {
+                benefzak.pause();
+            }
             if (isFinishing()) {
                 benefzak.stop();
                 benefzak.release();
@@ -150,7 +152,9 @@ public class Benefit_Zakaat extends AppCompatActivity implements Animation.Anima
 
         super.onPause();
         if (benefzak2 != null) {
-            benefzak2.pause();
+            if (benefzak2.isPlaying()) {
+                benefzak2.pause();
+            }
             if (isFinishing()) {
                 benefzak2.stop();
                 benefzak2.release();
@@ -159,7 +163,9 @@ public class Benefit_Zakaat extends AppCompatActivity implements Animation.Anima
 
         super.onPause();
         if (benefzak3 != null) {
-            benefzak3.pause();
+            if (benefzak3.isPlaying()) {
+                benefzak3.pause();
+            }
             if (isFinishing()) {
                 benefzak3.stop();
                 benefzak3.release();
@@ -179,5 +185,19 @@ public class Benefit_Zakaat extends AppCompatActivity implements Animation.Anima
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (benefzak != null) {
+            benefzak.release();
+        }
+        if (benefzak2 != null) {
+            benefzak2.release();
+        }
+        if (benefzak3 != null) {
+            benefzak3.release();
+        }
     }
 }

@@ -95,11 +95,21 @@ public class Benefit_of_Wudu extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (benefwudu1 != null) {
-            benefwudu1.pause();
+            if (benefwudu1.isPlaying()) {
+                benefwudu1.pause();
+            }
             if (isFinishing()) {
                 benefwudu1.stop();
                 benefwudu1.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (benefwudu1 != null) {
+            benefwudu1.release();
         }
     }
 }

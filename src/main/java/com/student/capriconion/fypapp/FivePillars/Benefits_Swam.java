@@ -137,7 +137,9 @@ public class Benefits_Swam extends AppCompatActivity  implements Animation.Anima
         // stopped and released only when finishing, because the players are made once in onCreate
         // and must survive a return to this screen.
         if (benefswam != null) {
-            benefswam.pause();
+            if (benefswam.isPlaying()) {
+                benefswam.pause();
+            }
             if (isFinishing()) {
                 benefswam.stop();
                 benefswam.release();
@@ -146,7 +148,9 @@ public class Benefits_Swam extends AppCompatActivity  implements Animation.Anima
 
         super.onPause();
         if (benefswam2 != null) {
-            benefswam2.pause();
+            if (benefswam2.isPlaying()) {
+                benefswam2.pause();
+            }
             if (isFinishing()) {
                 benefswam2.stop();
                 benefswam2.release();
@@ -155,7 +159,9 @@ public class Benefits_Swam extends AppCompatActivity  implements Animation.Anima
 
         super.onPause();
         if (benefswam3 != null) {
-            benefswam3.pause();
+            if (benefswam3.isPlaying()) {
+                benefswam3.pause();
+            }
             if (isFinishing()) {
                 benefswam3.stop();
                 benefswam3.release();
@@ -176,5 +182,19 @@ public class Benefits_Swam extends AppCompatActivity  implements Animation.Anima
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (benefswam != null) {
+            benefswam.release();
+        }
+        if (benefswam2 != null) {
+            benefswam2.release();
+        }
+        if (benefswam3 != null) {
+            benefswam3.release();
+        }
     }
 }

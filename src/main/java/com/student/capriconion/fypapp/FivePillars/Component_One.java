@@ -101,10 +101,12 @@ public class Component_One extends AppCompatActivity implements Animation.Animat
     @Override
     protected void onPause() {
         super.onPause();
-        // The player is paused on every pause and released only when finishing. It is built once
+        // A playing clip is paused on every pause and the player released only when finishing. It is built once
         // in onCreate, so releasing it earlier would leave nothing to play when the user returns.
         if (cond2 != null) {
-            cond2.pause();
+            if (cond2.isPlaying()) {
+                cond2.pause();
+            }
             if (isFinishing()) {
                 cond2.stop();
                 cond2.release();
@@ -126,4 +128,11 @@ public class Component_One extends AppCompatActivity implements Animation.Animat
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cond2 != null) {
+            cond2.release();
+        }
+    }
 }

@@ -67,7 +67,9 @@ public class Component_Three extends AppCompatActivity implements Animation.Anim
         // player is stopped and released only when finishing, because a page that is merely paused
         // can resume and reuse it.
         if (cond3 != null) {
-            cond3.pause();
+            if (cond3.isPlaying()) {
+                cond3.pause();
+            }
             if (isFinishing()) {
                 cond3.stop();
                 cond3.release();
@@ -91,5 +93,13 @@ public class Component_Three extends AppCompatActivity implements Animation.Anim
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cond3 != null) {
+            cond3.release();
+        }
     }
 }

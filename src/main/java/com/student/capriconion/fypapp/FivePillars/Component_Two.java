@@ -78,7 +78,9 @@ public class Component_Two extends AppCompatActivity implements Animation.Animat
         // Audio is paused whenever the page leaves the foreground. The player is stopped and
         // released only when finishing, since a resumed page still uses it.
         if (cond4 != null) {
-            cond4.pause();
+            if (cond4.isPlaying()) {
+                cond4.pause();
+            }
             if (isFinishing()) {
                 cond4.stop();
                 cond4.release();
@@ -102,5 +104,13 @@ public class Component_Two extends AppCompatActivity implements Animation.Animat
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cond4 != null) {
+            cond4.release();
+        }
     }
 }

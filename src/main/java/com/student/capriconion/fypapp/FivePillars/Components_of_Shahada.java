@@ -49,11 +49,21 @@ public class Components_of_Shahada extends AppCompatActivity {
         // Audio is paused when the page is covered. The player is released only when finishing,
         // since a resumed page still uses it.
         if (comp != null) {
-            comp.pause();
+            if (comp.isPlaying()) {
+                comp.pause();
+            }
             if (isFinishing()) {
                 comp.stop();
                 comp.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (comp != null) {
+            comp.release();
         }
     }
 }

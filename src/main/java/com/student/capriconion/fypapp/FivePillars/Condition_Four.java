@@ -69,11 +69,21 @@ public class Condition_Four extends AppCompatActivity {
         // happen only when finishing, because a paused page may resume and call start() on the
         // same player.
         if (cond1 != null) {
-            cond1.pause();
+            if (cond1.isPlaying()) {
+                cond1.pause();
+            }
             if (isFinishing()) {
                 cond1.stop();
                 cond1.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cond1 != null) {
+            cond1.release();
         }
     }
 }

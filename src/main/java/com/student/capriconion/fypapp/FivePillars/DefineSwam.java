@@ -46,11 +46,21 @@ public class DefineSwam extends AppCompatActivity {
         // Audio is paused whenever the page is covered. The player is released only when
         // finishing, since a resumed page still calls start() on it.
         if (swam10 != null) {
-            swam10.pause();
+            if (swam10.isPlaying()) {
+                swam10.pause();
+            }
             if (isFinishing()) {
                 swam10.stop();
                 swam10.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (swam10 != null) {
+            swam10.release();
         }
     }
 }

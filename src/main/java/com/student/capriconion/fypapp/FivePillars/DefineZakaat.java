@@ -42,7 +42,9 @@ public class DefineZakaat extends AppCompatActivity {
     protected void onPause(){
         super.onPause();
         if(defzak !=null){
-            defzak.pause();
+            if (defzak.isPlaying()) {
+                defzak.pause();
+            }
             // Release only when the screen is closing for good, so a merely paused screen can
             // resume the same player.
             if (isFinishing()) {
@@ -50,6 +52,14 @@ public class DefineZakaat extends AppCompatActivity {
                 defzak.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (defzak != null) {
+            defzak.release();
         }
     }
 }

@@ -44,13 +44,23 @@ public class DefineZakaat10to12 extends AppCompatActivity {
     protected void onPause(){
         super.onPause();
         if(defzak !=null){
-            defzak.pause();
+            if (defzak.isPlaying()) {
+                defzak.pause();
+            }
             // Release happens only on a final close.
             if (isFinishing()) {
                 defzak.stop();
                 defzak.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (defzak != null) {
+            defzak.release();
         }
     }
 }

@@ -43,12 +43,22 @@ public class Define_Hajj extends AppCompatActivity {
     protected void onPause(){
         super.onPause();
         if(hajj!=null){
-            hajj.pause();
+            if (hajj.isPlaying()) {
+                hajj.pause();
+            }
             // Release only when the screen is closing for good.
             if(isFinishing()) {
                 hajj.stop();
                 hajj.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (hajj != null) {
+            hajj.release();
         }
     }
 }

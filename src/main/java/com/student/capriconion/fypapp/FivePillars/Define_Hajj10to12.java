@@ -41,12 +41,22 @@ public class Define_Hajj10to12 extends AppCompatActivity {
         super.onPause();
         if(hajjten!=null){
             // Pausing first stops the audio whenever the screen leaves the foreground.
-            hajjten.pause();
+            if (hajjten.isPlaying()) {
+                hajjten.pause();
+            }
             // Release only on a final close, so returning to this screen can resume the player.
             if(isFinishing()) {
                 hajjten.stop();
                 hajjten.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (hajjten != null) {
+            hajjten.release();
         }
     }
 }

@@ -47,12 +47,22 @@ public class Define_Salah10to12 extends AppCompatActivity {
     protected void onPause(){
         super.onPause();
         if(definesalah != null){
-        definesalah.pause();
+        if (definesalah.isPlaying()) {
+            definesalah.pause();
+        }
         // Release only when the screen is closing for good.
         if(isFinishing()) {
             definesalah.stop();
             definesalah.release();
         }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (definesalah != null) {
+            definesalah.release();
         }
     }
 }

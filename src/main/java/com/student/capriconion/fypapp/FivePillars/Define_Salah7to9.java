@@ -46,7 +46,9 @@ public class Define_Salah7to9 extends AppCompatActivity {
     protected void onPause(){
         super.onPause();
         if(definesalah != null){
-            definesalah.pause();
+            if (definesalah.isPlaying()) {
+                definesalah.pause();
+            }
             // Release only on a final close, so a screen that is just paused can resume the same
             // player.
             if(isFinishing()) {
@@ -56,4 +58,11 @@ public class Define_Salah7to9 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (definesalah != null) {
+            definesalah.release();
+        }
+    }
 }

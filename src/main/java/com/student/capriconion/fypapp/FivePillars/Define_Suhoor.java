@@ -62,7 +62,9 @@ public class Define_Suhoor extends AppCompatActivity implements Animation.Animat
     protected void onPause(){
         super.onPause();
         if(suhoor10 !=null){
-            suhoor10.pause();
+            if (suhoor10.isPlaying()) {
+                suhoor10.pause();
+            }
             // Release only when the screen is closing for good.
             if (isFinishing()) {
                 suhoor10.stop();
@@ -89,5 +91,13 @@ public class Define_Suhoor extends AppCompatActivity implements Animation.Animat
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (suhoor10 != null) {
+            suhoor10.release();
+        }
     }
 }

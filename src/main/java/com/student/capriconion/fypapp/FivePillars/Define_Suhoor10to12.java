@@ -62,7 +62,9 @@ public class Define_Suhoor10to12 extends AppCompatActivity implements Animation.
     protected void onPause(){
         super.onPause();
         if(suhoor10 !=null){
-            suhoor10.pause();
+            if (suhoor10.isPlaying()) {
+                suhoor10.pause();
+            }
             // Release only on a final close, so a paused screen can resume the same player.
             if (isFinishing()) {
                 suhoor10.stop();
@@ -88,5 +90,13 @@ public class Define_Suhoor10to12 extends AppCompatActivity implements Animation.
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (suhoor10 != null) {
+            suhoor10.release();
+        }
     }
 }

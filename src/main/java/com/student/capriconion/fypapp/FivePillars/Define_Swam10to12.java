@@ -46,12 +46,22 @@ public class Define_Swam10to12 extends AppCompatActivity {
     protected void onPause(){
         super.onPause();
         if(swam10 !=null){
-            swam10.pause();
+            if (swam10.isPlaying()) {
+                swam10.pause();
+            }
             // Release only when the screen is closing for good.
             if (isFinishing()) {
                 swam10.stop();
                 swam10.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (swam10 != null) {
+            swam10.release();
         }
     }
 }

@@ -62,7 +62,9 @@ public class Eat_Iftar10to12 extends AppCompatActivity {
     protected void onPause(){
         super.onPause();
         if(eat != null){
-            eat.pause();
+            if (eat.isPlaying()) {
+                eat.pause();
+            }
             // Release only on a final close, so a paused screen can resume playback.
             if(isFinishing()) {
                 eat.stop();
@@ -72,4 +74,11 @@ public class Eat_Iftar10to12 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (eat != null) {
+            eat.release();
+        }
+    }
 }

@@ -62,7 +62,9 @@ public class Eat_Suhoor10to12 extends AppCompatActivity {
     protected void onPause(){
         super.onPause();
         if(eat != null){
-            eat.pause();
+            if (eat.isPlaying()) {
+                eat.pause();
+            }
             // Release only when the screen is closing for good, so returning can resume the
             // player.
             if(isFinishing()) {
@@ -70,6 +72,14 @@ public class Eat_Suhoor10to12 extends AppCompatActivity {
                 eat.release();
             }
 
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (eat != null) {
+            eat.release();
         }
     }
 }

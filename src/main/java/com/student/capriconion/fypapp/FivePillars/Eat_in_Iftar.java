@@ -60,7 +60,9 @@ public class Eat_in_Iftar extends AppCompatActivity {
     protected void onPause(){
         super.onPause();
         if(eat != null){
-            eat.pause();
+            if (eat.isPlaying()) {
+                eat.pause();
+            }
             // Release only on a final close, so a paused screen can resume playback.
             if(isFinishing()) {
                 eat.stop();
@@ -70,4 +72,11 @@ public class Eat_in_Iftar extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (eat != null) {
+            eat.release();
+        }
+    }
 }

@@ -61,7 +61,9 @@ public class Eat_in_suhoor extends AppCompatActivity {
     protected void onPause(){
         super.onPause();
         if(eat != null){
-            eat.pause();
+            if (eat.isPlaying()) {
+                eat.pause();
+            }
             // Release only when the screen is closing for good, so returning can resume the
             // player.
             if(isFinishing()) {
@@ -69,6 +71,14 @@ public class Eat_in_suhoor extends AppCompatActivity {
                 eat.release();
             }
 
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (eat != null) {
+            eat.release();
         }
     }
 }

@@ -79,7 +79,9 @@ public class Imp_Hajj10to12 extends AppCompatActivity {
             // call start() on the same players.
             super.onPause();
             if (hajjbenef != null) {
-                hajjbenef.pause();
+                if (hajjbenef.isPlaying()) {
+                    hajjbenef.pause();
+                }
                 if (isFinishing()) {
                     hajjbenef.stop();
                     hajjbenef.release();
@@ -87,7 +89,9 @@ public class Imp_Hajj10to12 extends AppCompatActivity {
                 // This block sits inside the hajjbenef check, so the second clip is paused only
                 // when the first player exists.
                 if (hajjbenef2 != null) {
-                    hajjbenef2.pause();
+                    if (hajjbenef2.isPlaying()) {
+                        hajjbenef2.pause();
+                    }
                     if (isFinishing()) {
                         hajjbenef2.stop();
                         hajjbenef2.release();
@@ -95,5 +99,16 @@ public class Imp_Hajj10to12 extends AppCompatActivity {
                     }
                 }
             }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (hajjbenef != null) {
+            hajjbenef.release();
+        }
+        if (hajjbenef2 != null) {
+            hajjbenef2.release();
+        }
     }
 }

@@ -124,7 +124,9 @@ public class Imp_Iftar10to12 extends AppCompatActivity implements Animation.Anim
         // players when it returns.
         super.onPause();
         if (imp != null){
-            imp.pause();
+            if (imp.isPlaying()) {
+                imp.pause();
+            }
             if (isFinishing()){
                 imp.stop();
                 imp.release();
@@ -133,7 +135,9 @@ public class Imp_Iftar10to12 extends AppCompatActivity implements Animation.Anim
         }
         super.onPause();
         if (imp2 != null){
-            imp2.pause();
+            if (imp2.isPlaying()) {
+                imp2.pause();
+            }
             if (isFinishing()){
                 imp2.stop();
                 imp2.release();
@@ -142,7 +146,9 @@ public class Imp_Iftar10to12 extends AppCompatActivity implements Animation.Anim
         }
         super.onPause();
         if (imp3 != null){
-            imp3.pause();
+            if (imp3.isPlaying()) {
+                imp3.pause();
+            }
             if (isFinishing()){
                 imp3.stop();
                 imp3.release();
@@ -169,5 +175,19 @@ public class Imp_Iftar10to12 extends AppCompatActivity implements Animation.Anim
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (imp != null) {
+            imp.release();
+        }
+        if (imp2 != null) {
+            imp2.release();
+        }
+        if (imp3 != null) {
+            imp3.release();
+        }
     }
 }

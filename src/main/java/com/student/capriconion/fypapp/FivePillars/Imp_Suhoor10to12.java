@@ -122,7 +122,9 @@ public class Imp_Suhoor10to12 extends AppCompatActivity implements Animation.Ani
         // isFinishing() is true, so a screen that returns can still call start() on them.
         super.onPause();
         if (imps != null){
-            imps.pause();
+            if (imps.isPlaying()) {
+                imps.pause();
+            }
             if (isFinishing()){
                 imps.stop();
                 imps.release();
@@ -131,7 +133,9 @@ public class Imp_Suhoor10to12 extends AppCompatActivity implements Animation.Ani
         }
         super.onPause();
         if (imps2 != null){
-            imps2.pause();
+            if (imps2.isPlaying()) {
+                imps2.pause();
+            }
             if (isFinishing()){
                 imps2.stop();
                 imps2.release();
@@ -140,7 +144,9 @@ public class Imp_Suhoor10to12 extends AppCompatActivity implements Animation.Ani
         }
         super.onPause();
         if (imps3 != null){
-            imps3.pause();
+            if (imps3.isPlaying()) {
+                imps3.pause();
+            }
             if (isFinishing()){
                 imps3.stop();
                 imps3.release();
@@ -167,5 +173,19 @@ public class Imp_Suhoor10to12 extends AppCompatActivity implements Animation.Ani
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (imps != null) {
+            imps.release();
+        }
+        if (imps2 != null) {
+            imps2.release();
+        }
+        if (imps3 != null) {
+            imps3.release();
+        }
     }
 }

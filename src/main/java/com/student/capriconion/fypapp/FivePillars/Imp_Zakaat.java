@@ -150,7 +150,9 @@ public class Imp_Zakaat extends AppCompatActivity implements Animation.Animation
         super.onPause();
         // MediaPlayer.create returns null when the clip cannot be prepared.
         if (impzak != null) {
-            impzak.pause();
+            if (impzak.isPlaying()) {
+                impzak.pause();
+            }
             // Released only when finishing. On a plain pause the player is kept so its speaker
             // still works on return. A released player cannot be started again.
             if (isFinishing()) {
@@ -160,7 +162,9 @@ public class Imp_Zakaat extends AppCompatActivity implements Animation.Animation
         }
     super.onPause();
     if (impzak2 != null) {
-        impzak2.pause();
+        if (impzak2.isPlaying()) {
+            impzak2.pause();
+        }
         if (isFinishing()) {
             impzak2.stop();
             impzak2.release();
@@ -168,7 +172,9 @@ public class Imp_Zakaat extends AppCompatActivity implements Animation.Animation
     }
         super.onPause();
         if (impzak3 != null) {
-            impzak3.pause();
+            if (impzak3.isPlaying()) {
+                impzak3.pause();
+            }
             if (isFinishing()) {
                 impzak3.stop();
                 impzak3.release();
@@ -189,5 +195,19 @@ public class Imp_Zakaat extends AppCompatActivity implements Animation.Animation
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (impzak != null) {
+            impzak.release();
+        }
+        if (impzak2 != null) {
+            impzak2.release();
+        }
+        if (impzak3 != null) {
+            impzak3.release();
+        }
     }
 }

@@ -148,7 +148,9 @@ public class Imp_Zakaat10to12 extends AppCompatActivity implements Animation.Ani
         super.onPause();
         // Guards against MediaPlayer.create having returned null for a clip it could not prepare.
         if (impzak != null) {
-            impzak.pause();
+            if (impzak.isPlaying()) {
+                impzak.pause();
+            }
             // Release only when the activity is finishing. A merely paused screen keeps its
             // players so the speakers still play on return.
             if (isFinishing()) {
@@ -158,7 +160,9 @@ public class Imp_Zakaat10to12 extends AppCompatActivity implements Animation.Ani
         }
         super.onPause();
         if (impzak2 != null) {
-            impzak2.pause();
+            if (impzak2.isPlaying()) {
+                impzak2.pause();
+            }
             if (isFinishing()) {
                 impzak2.stop();
                 impzak2.release();
@@ -166,7 +170,9 @@ public class Imp_Zakaat10to12 extends AppCompatActivity implements Animation.Ani
         }
         super.onPause();
         if (impzak3 != null) {
-            impzak3.pause();
+            if (impzak3.isPlaying()) {
+                impzak3.pause();
+            }
             if (isFinishing()) {
                 impzak3.stop();
                 impzak3.release();
@@ -188,5 +194,19 @@ public class Imp_Zakaat10to12 extends AppCompatActivity implements Animation.Ani
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (impzak != null) {
+            impzak.release();
+        }
+        if (impzak2 != null) {
+            impzak2.release();
+        }
+        if (impzak3 != null) {
+            impzak3.release();
+        }
     }
 }

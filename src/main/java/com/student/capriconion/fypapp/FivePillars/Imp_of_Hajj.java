@@ -90,7 +90,9 @@ public class Imp_of_Hajj extends AppCompatActivity {
         super.onPause();
         // The hajjbenef2 block sits inside this check, so it runs only when hajjbenef is non-null.
         if (hajjbenef != null) {
-            hajjbenef.pause();
+            if (hajjbenef.isPlaying()) {
+                hajjbenef.pause();
+            }
             // Players are released only when finishing. Otherwise they are kept for when the
             // screen comes back.
             if (isFinishing()) {
@@ -98,12 +100,25 @@ public class Imp_of_Hajj extends AppCompatActivity {
                 hajjbenef.release();
             }
             if (hajjbenef2 != null) {
-                hajjbenef2.pause();
+                if (hajjbenef2.isPlaying()) {
+                    hajjbenef2.pause();
+                }
                 if (isFinishing()) {
                     hajjbenef2.stop();
                     hajjbenef2.release();
                 }
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (hajjbenef != null) {
+            hajjbenef.release();
+        }
+        if (hajjbenef2 != null) {
+            hajjbenef2.release();
         }
     }
 }

@@ -145,7 +145,9 @@ public class Imp_of_Iftar extends AppCompatActivity implements Animation.Animati
         super.onPause();
         // Null when MediaPlayer.create could not prepare the clip.
         if (imp != null) {
-            imp.pause();
+            if (imp.isPlaying()) {
+                imp.pause();
+            }
             // Stop and release only when finishing. A paused but still-alive screen keeps its
             // players usable.
             if (isFinishing()) {
@@ -155,7 +157,9 @@ public class Imp_of_Iftar extends AppCompatActivity implements Animation.Animati
         }
         super.onPause();
         if (imp2 != null) {
-            imp2.pause();
+            if (imp2.isPlaying()) {
+                imp2.pause();
+            }
             if (isFinishing()) {
                 imp2.stop();
                 imp2.release();
@@ -163,7 +167,9 @@ public class Imp_of_Iftar extends AppCompatActivity implements Animation.Animati
         }
         super.onPause();
         if (imp3 != null) {
-            imp3.pause();
+            if (imp3.isPlaying()) {
+                imp3.pause();
+            }
             if (isFinishing()) {
                 imp3.stop();
                 imp3.release();
@@ -187,4 +193,19 @@ public class Imp_of_Iftar extends AppCompatActivity implements Animation.Animati
     public void onAnimationRepeat(Animation animation) {
 
     }
+    
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (imp != null) {
+            imp.release();
+        }
+        if (imp2 != null) {
+            imp2.release();
+        }
+        if (imp3 != null) {
+            imp3.release();
+        }
     }
+}

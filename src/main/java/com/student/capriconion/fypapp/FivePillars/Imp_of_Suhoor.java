@@ -136,7 +136,9 @@ public class Imp_of_Suhoor extends AppCompatActivity implements Animation.Animat
         super.onPause();
         // MediaPlayer.create yields null when a clip cannot be prepared.
         if (imps != null) {
-            imps.pause();
+            if (imps.isPlaying()) {
+                imps.pause();
+            }
             // Released only when finishing. On a plain pause the players are kept so the speakers
             // work when the screen returns.
             if (isFinishing()) {
@@ -147,7 +149,9 @@ public class Imp_of_Suhoor extends AppCompatActivity implements Animation.Animat
 
         super.onPause();
         if (imps2 != null) {
-            imps2.pause();
+            if (imps2.isPlaying()) {
+                imps2.pause();
+            }
             if (isFinishing()) {
                 imps2.stop();
                 imps2.release();
@@ -156,7 +160,9 @@ public class Imp_of_Suhoor extends AppCompatActivity implements Animation.Animat
 
         super.onPause();
         if (imps3 != null) {
-            imps3.pause();
+            if (imps3.isPlaying()) {
+                imps3.pause();
+            }
             if (isFinishing()) {
                 imps3.stop();
                 imps3.release();
@@ -179,5 +185,19 @@ public class Imp_of_Suhoor extends AppCompatActivity implements Animation.Animat
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (imps != null) {
+            imps.release();
+        }
+        if (imps2 != null) {
+            imps2.release();
+        }
+        if (imps3 != null) {
+            imps3.release();
+        }
     }
 }

@@ -62,7 +62,9 @@ public class Salah_Precaution1 extends AppCompatActivity {
         super.onPause();
 
         if(pre1 != null){
-            pre1.pause();
+            if (pre1.isPlaying()) {
+                pre1.pause();
+            }
 
             if(isFinishing()){
                 pre1.stop();
@@ -72,5 +74,11 @@ public class Salah_Precaution1 extends AppCompatActivity {
         }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pre1 != null) {
+            pre1.release();
+        }
+    }
 }

@@ -69,13 +69,23 @@ public class Salah_Precaution2 extends AppCompatActivity {
         super.onPause();
 
         if(pre2 != null){
-            pre2.pause();
+            if (pre2.isPlaying()) {
+                pre2.pause();
+            }
 
             if(isFinishing()){
                 pre2.stop();
                 pre2.release();
             }
 
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pre2 != null) {
+            pre2.release();
         }
     }
 }

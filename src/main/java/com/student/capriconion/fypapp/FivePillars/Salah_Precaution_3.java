@@ -59,13 +59,23 @@ public class Salah_Precaution_3 extends AppCompatActivity {
         super.onPause();
 
         if(pre3 != null){
-            pre3.pause();
+            if (pre3.isPlaying()) {
+                pre3.pause();
+            }
 
             if(isFinishing()){
                 pre3.stop();
                 pre3.release();
             }
 
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pre3 != null) {
+            pre3.release();
         }
     }
 }

@@ -48,11 +48,21 @@ public class ShahadaInnerScreen extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if(shahada != null){
-            shahada.pause();
+            if (shahada.isPlaying()) {
+                shahada.pause();
+            }
             if(isFinishing()){
                 shahada.stop();
                 shahada.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (shahada != null) {
+            shahada.release();
         }
     }
 }

@@ -50,14 +50,16 @@ sunnah=MediaPlayer.create(this,R.raw.iftaractosunnah);
         });
     }
     /**
-     * Pauses on every exit. It stops and frees the player only when the screen is finishing, so a
+     * Pauses a playing clip on every exit. It stops and frees the player only when the screen is finishing, so a
      * screen merely covered by another keeps a usable player.
      */
     @Override
     protected void onPause() {
         super.onPause();
         if(sunnah!=null){
-            sunnah.pause();
+            if (sunnah.isPlaying()) {
+                sunnah.pause();
+            }
             if(isFinishing()){
                 sunnah.stop();
                 sunnah.release();
@@ -81,5 +83,13 @@ sunnah=MediaPlayer.create(this,R.raw.iftaractosunnah);
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sunnah != null) {
+            sunnah.release();
+        }
     }
 }

@@ -56,7 +56,9 @@ public class Sunnah_Suhoor extends AppCompatActivity implements Animation.Animat
     protected void onPause() {
         super.onPause();
         if(sunnah!=null){
-            sunnah.pause();
+            if (sunnah.isPlaying()) {
+                sunnah.pause();
+            }
             // isFinishing is false when another screen only covers this one. The player is kept in
             // that case so playback can continue later.
             if(isFinishing()){
@@ -82,5 +84,13 @@ public class Sunnah_Suhoor extends AppCompatActivity implements Animation.Animat
     @Override
     public void onAnimationRepeat(Animation animation) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sunnah != null) {
+            sunnah.release();
+        }
     }
 }

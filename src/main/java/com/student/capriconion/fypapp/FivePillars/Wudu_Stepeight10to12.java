@@ -53,15 +53,25 @@ public class Wudu_Stepeight10to12 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Always pauses, and releases only when finishing, so a player left behind another screen
+        // Pauses a playing clip, and releases only when finishing, so a player left behind another screen
         // can still play later.
         if(wudu8!=null){
-            wudu8.pause();
+            if (wudu8.isPlaying()) {
+                wudu8.pause();
+            }
             if(isFinishing()){
                 wudu8.stop();
                 wudu8.release();
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (wudu8 != null) {
+            wudu8.release();
+        }
     }
 }

@@ -56,12 +56,22 @@ public class Wudu_Stepeight7to9 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if(wudu8!=null){
-            wudu8.pause();
+            if (wudu8.isPlaying()) {
+                wudu8.pause();
+            }
             if(isFinishing()){
                 wudu8.stop();
                 wudu8.release();
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (wudu8 != null) {
+            wudu8.release();
+        }
     }
 }

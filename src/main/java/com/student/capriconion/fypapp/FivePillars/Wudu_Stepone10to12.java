@@ -25,7 +25,7 @@ public class Wudu_Stepone10to12 extends AppCompatActivity {
 
 
 
-        // Created once per instance, so it is freed only in onPause when the activity finishes.
+        // Created once per instance, so it is freed in onPause when the activity finishes, or else in onDestroy.
         wudu1= MediaPlayer.create(this, R.raw.startsupplications);
 
 
@@ -62,12 +62,22 @@ public class Wudu_Stepone10to12 extends AppCompatActivity {
         super.onPause();
         // MediaPlayer.create returns null when the resource cannot be prepared.
         if (wudu1 != null) {
-            wudu1.pause();
+            if (wudu1.isPlaying()) {
+                wudu1.pause();
+            }
             // Pausing alone keeps the player usable if the user comes back to this instance.
             if(this.isFinishing()) {
                 wudu1.stop();
                 wudu1.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (wudu1 != null) {
+            wudu1.release();
         }
     }
 }

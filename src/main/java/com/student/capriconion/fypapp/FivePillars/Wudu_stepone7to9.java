@@ -60,9 +60,11 @@ public class Wudu_stepone7to9 extends AppCompatActivity {
         super.onPause();
 
         if (wudu1 != null) {
-            // The player is paused on every onPause so audio never keeps playing behind another
+            // A playing clip is paused on every onPause so audio never keeps playing behind another
             // screen.
-            wudu1.pause();
+            if (wudu1.isPlaying()) {
+                wudu1.pause();
+            }
 
             // The player is released only when the activity is finishing. A released player cannot
             // start again, so releasing it here on every pause would break the speaker when the
@@ -71,6 +73,14 @@ public class Wudu_stepone7to9 extends AppCompatActivity {
                 wudu1.stop();
                 wudu1.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (wudu1 != null) {
+            wudu1.release();
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.student.capriconion.fypapp.R;
 
 /**
- * Screen with one audio clip. The player is built once and kept until the activity finishes.
+ * Screen with one audio clip. The player is built once and kept until the activity finishes or is destroyed.
  */
 public class BeautyHadith extends AppCompatActivity {
 
@@ -59,7 +59,9 @@ public class BeautyHadith extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (beauty != null) {
-            beauty.pause();
+            if (beauty.isPlaying()) {
+                beauty.pause();
+            }
 
             // Release only when closing for good. Otherwise the next tap resumes from the paused
             // point.
@@ -68,6 +70,14 @@ public class BeautyHadith extends AppCompatActivity {
                 beauty.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (beauty != null) {
+            beauty.release();
         }
     }
 }

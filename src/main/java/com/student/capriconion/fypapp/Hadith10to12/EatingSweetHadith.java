@@ -57,7 +57,9 @@ public class EatingSweetHadith extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (sweet != null) {
-            sweet.pause();
+            if (sweet.isPlaying()) {
+                sweet.pause();
+            }
 
             // When the activity is not finishing, the player stays paused and the next start()
             // continues from where it stopped.
@@ -66,6 +68,14 @@ public class EatingSweetHadith extends AppCompatActivity {
                 sweet.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sweet != null) {
+            sweet.release();
         }
     }
 }

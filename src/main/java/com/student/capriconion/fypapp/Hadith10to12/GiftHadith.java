@@ -57,7 +57,9 @@ public class GiftHadith extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (gift != null) {
-            gift.pause();
+            if (gift.isPlaying()) {
+                gift.pause();
+            }
 
             // Stop and release happen only when the activity is closing.
             if (this.isFinishing()){
@@ -65,6 +67,14 @@ public class GiftHadith extends AppCompatActivity {
                 gift.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gift != null) {
+            gift.release();
         }
     }
 }

@@ -58,12 +58,22 @@ public class GooddeedHadith extends AppCompatActivity {
         super.onPause();
         if (deed != null) {
             // Pausing on every onPause keeps audio from running under another screen.
-            deed.pause();
+            if (deed.isPlaying()) {
+                deed.pause();
+            }
             if (this.isFinishing()){
                 deed.stop();
                 deed.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (deed != null) {
+            deed.release();
         }
     }
 }

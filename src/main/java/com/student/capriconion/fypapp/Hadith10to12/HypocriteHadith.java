@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.student.capriconion.fypapp.R;
 
 /**
- * Screen with one audio clip. The player is kept until this activity finishes.
+ * Screen with one audio clip. The player is kept until this activity finishes or is destroyed.
  */
 public class HypocriteHadith extends AppCompatActivity {
 
@@ -58,7 +58,9 @@ public class HypocriteHadith extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (hypocrate != null) {
-            hypocrate.pause();
+            if (hypocrate.isPlaying()) {
+                hypocrate.pause();
+            }
 
             // Stop and release only when finishing. A paused player left alive resumes from its
             // position on the next tap.
@@ -69,5 +71,13 @@ public class HypocriteHadith extends AppCompatActivity {
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (hypocrate != null) {
+            hypocrate.release();
+        }
     }
 }

@@ -59,7 +59,9 @@ public class KnowledgeHadith extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (know != null) {
-            know.pause();
+            if (know.isPlaying()) {
+                know.pause();
+            }
             // Release only when closing. Otherwise the clip resumes from the paused point on the
             // next tap.
             if (this.isFinishing()){
@@ -67,6 +69,14 @@ public class KnowledgeHadith extends AppCompatActivity {
                 know.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (know != null) {
+            know.release();
         }
     }
 }

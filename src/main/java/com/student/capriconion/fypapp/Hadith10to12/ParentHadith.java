@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.student.capriconion.fypapp.R;
 
 /**
- * Screen with one audio clip, kept until the activity finishes.
+ * Screen with one audio clip, kept until the activity finishes or is destroyed.
  */
 public class ParentHadith extends AppCompatActivity {
 
@@ -57,7 +57,9 @@ public class ParentHadith extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (parent != null) {
-            parent.pause();
+            if (parent.isPlaying()) {
+                parent.pause();
+            }
 
             // Stop and release only when the activity is closing for good.
             if (this.isFinishing()){
@@ -65,6 +67,14 @@ public class ParentHadith extends AppCompatActivity {
                 parent.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (parent != null) {
+            parent.release();
         }
     }
 }

@@ -53,7 +53,9 @@ public class PeaceHadith extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (peace != null) {
-            peace.pause();
+            if (peace.isPlaying()) {
+                peace.pause();
+            }
 
             // When not finishing, the paused player is reused and resumes where it stopped.
             if (this.isFinishing()){
@@ -61,6 +63,14 @@ public class PeaceHadith extends AppCompatActivity {
                 peace.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (peace != null) {
+            peace.release();
         }
     }
 }

@@ -57,7 +57,9 @@ public class ReciteQuranHadith extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (recite != null) {
-            recite.pause();
+            if (recite.isPlaying()) {
+                recite.pause();
+            }
 
             // Only a finishing activity releases the player. Otherwise the next tap resumes the
             // paused clip.
@@ -66,6 +68,14 @@ public class ReciteQuranHadith extends AppCompatActivity {
                 recite.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (recite != null) {
+            recite.release();
         }
     }
 }

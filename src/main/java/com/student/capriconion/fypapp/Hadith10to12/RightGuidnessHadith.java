@@ -59,7 +59,9 @@ public class RightGuidnessHadith extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (guide != null) {
-            guide.pause();
+            if (guide.isPlaying()) {
+                guide.pause();
+            }
 
             // Stop and release only when closing. Otherwise playback resumes from the paused
             // position.
@@ -68,6 +70,14 @@ public class RightGuidnessHadith extends AppCompatActivity {
                 guide.release();
 
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (guide != null) {
+            guide.release();
         }
     }
 }

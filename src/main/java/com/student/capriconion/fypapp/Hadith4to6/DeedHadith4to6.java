@@ -45,12 +45,22 @@ public class DeedHadith4to6 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (enterh != null) {
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
             // Release only when finishing, so a paused player can still resume.
             if (isFinishing()) {
                 enterh.stop();
                 enterh.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
         }
     }
 }

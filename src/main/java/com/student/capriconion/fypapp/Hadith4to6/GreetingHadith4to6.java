@@ -46,13 +46,23 @@ public class GreetingHadith4to6 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (enterh != null) {
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
             // A screen that is only hidden keeps its player, so tapping sph10 again resumes
             // playback.
             if (isFinishing()) {
                 enterh.stop();
                 enterh.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
         }
     }
 }

@@ -46,12 +46,22 @@ public class HadithBehaving4to6 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (enterh != null) {
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
             // The player is released only when the screen is being finished.
             if (isFinishing()) {
                 enterh.stop();
                 enterh.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
         }
     }
 }

@@ -46,13 +46,23 @@ public class HadithBrother extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (sincere != null) {
-            sincere.pause();
+            if (sincere.isPlaying()) {
+                sincere.pause();
+            }
             // The player is kept while the screen is only paused and released once it is
             // finishing.
             if (isFinishing()) {
                 sincere.stop();
                 sincere.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sincere != null) {
+            sincere.release();
         }
     }
 }

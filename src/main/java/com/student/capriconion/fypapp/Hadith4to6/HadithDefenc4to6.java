@@ -46,11 +46,21 @@ public class HadithDefenc4to6 extends AppCompatActivity {
         // create may have returned null, so pause is guarded. Release happens only when the screen
         // is finishing.
         if (defence != null) {
-            defence.pause();
+            if (defence.isPlaying()) {
+                defence.pause();
+            }
             if (isFinishing()) {
                 defence.stop();
                 defence.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (defence != null) {
+            defence.release();
         }
     }
 }

@@ -46,7 +46,9 @@ public class HadithLove4to6 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (enterh != null) {
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
             // The player is freed only when the activity is finishing, so it can still be resumed
             // after a pause.
             if (isFinishing()) {
@@ -56,4 +58,11 @@ public class HadithLove4to6 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
+        }
+    }
 }

@@ -30,8 +30,8 @@ public class HadithManner4to6 extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        // The player belongs to this activity and is released in onPause only when it is
-        // finishing.
+        // The player belongs to this activity and is released in onPause when it is
+        // finishing, or else in onDestroy.
         enterh = MediaPlayer.create(this, R.raw.goodmanner);
         ImageView sph7 = (ImageView) findViewById(R.id.sph7);
         sph7.setOnClickListener(new View.OnClickListener() {
@@ -48,11 +48,21 @@ public class HadithManner4to6 extends AppCompatActivity {
         if (enterh != null) {
             // Pausing on every onPause stops audio from continuing once another screen covers this
             // one.
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
             if (isFinishing()) {
                 enterh.stop();
                 enterh.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
         }
     }
 }

@@ -44,13 +44,23 @@ public class HadithPillar4to6 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (enterh != null) {
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
             // While the screen is not finishing, the player is only paused so a later tap can
             // resume it.
             if (isFinishing()) {
                 enterh.stop();
                 enterh.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
         }
     }
 }

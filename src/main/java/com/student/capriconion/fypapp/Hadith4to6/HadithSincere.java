@@ -46,13 +46,23 @@ public class HadithSincere extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (sincere != null) {
-            sincere.pause();
+            if (sincere.isPlaying()) {
+                sincere.pause();
+            }
             // stop then release frees the player only when the activity is finishing, so it is not
             // used afterwards.
             if (isFinishing()) {
                 sincere.stop();
                 sincere.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sincere != null) {
+            sincere.release();
         }
     }
 }

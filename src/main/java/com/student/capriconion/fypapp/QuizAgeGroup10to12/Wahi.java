@@ -27,8 +27,8 @@ public class Wahi extends AppCompatActivity implements Animation.AnimationListen
     Animation out,in,out2,in2,animationblink;
     TextView start;
     /**
-     * Position in images of the picture last set by a button handler. Both handlers check bounds
-     * before moving it, so it stays within 0..6.
+     * Position in images of the picture shown, set at start and by the buttons. Both handlers
+     * check bounds before moving it, so it stays within 0..6.
      */
     int i = 0;
     ImageSwitcher imageSwitcher;
@@ -81,6 +81,7 @@ public class Wahi extends AppCompatActivity implements Animation.AnimationListen
                 return imageview;
             }
         });
+        imageSwitcher.setImageResource(images[i]);
         in = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.in);
         out = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.out);
 

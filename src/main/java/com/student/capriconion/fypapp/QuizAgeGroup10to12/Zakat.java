@@ -26,8 +26,8 @@ public class Zakat extends AppCompatActivity implements Animation.AnimationListe
     Animation out,in,out2,in2,animationblink;
     TextView start;
     /**
-     * Position in images of the picture last set by a button handler. Both handlers check bounds
-     * before moving it, so it stays within 0..8.
+     * Position in images of the picture shown, set at start and by the buttons. Both handlers
+     * check bounds before moving it, so it stays within 0..8.
      */
     int i = 0;
     ImageSwitcher imageSwitcher;
@@ -76,6 +76,7 @@ public class Zakat extends AppCompatActivity implements Animation.AnimationListe
                 return imageview;
             }
         });
+        imageSwitcher.setImageResource(images[i]);
         in = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.in);
         out = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.out);
 

@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * speaker icon plays a sound.
  */
 public class Banana10to12 extends AppCompatActivity {
+    MediaPlayer banana;
 
 
 
@@ -49,9 +50,9 @@ public class Banana10to12 extends AppCompatActivity {
             }
         });
 
-        // One player is created per activity and reused on every click. It is final so the
-        // listener can capture it.
-        final MediaPlayer banana = MediaPlayer.create(this,R.raw.banana);
+        // One player is created per activity and reused on every click. It is kept in a field so
+        // onDestroy can release it.
+        banana = MediaPlayer.create(this,R.raw.banana);
         ImageView bananaspeaker10 = (ImageView)findViewById(R.id.bananaspeaker10);
         bananaspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,5 +63,13 @@ public class Banana10to12 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (banana != null) {
+            banana.release();
+        }
     }
 }

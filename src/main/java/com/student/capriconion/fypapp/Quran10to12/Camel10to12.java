@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * speaker icon plays a sound.
  */
 public class Camel10to12 extends AppCompatActivity {
+    MediaPlayer camell;
 
 
     Typeface tpc1;
@@ -48,9 +49,9 @@ public class Camel10to12 extends AppCompatActivity {
             }
         });
 
-        // One player is created per activity and reused on every click. It is final so the
-        // listener can capture it.
-        final MediaPlayer camell = MediaPlayer.create(this,R.raw.camell);
+        // One player is created per activity and reused on every click. It is kept in a field so
+        // onDestroy can release it.
+        camell = MediaPlayer.create(this,R.raw.camell);
         ImageView camelspeaker10 = (ImageView)findViewById(R.id.camelspeaker10);
         camelspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,5 +61,13 @@ public class Camel10to12 extends AppCompatActivity {
                 camell.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (camell != null) {
+            camell.release();
+        }
     }
 }

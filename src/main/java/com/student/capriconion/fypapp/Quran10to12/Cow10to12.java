@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * speaker icon plays a sound.
  */
 public class Cow10to12 extends AppCompatActivity {
+    MediaPlayer cow;
 
 
     Typeface tpc1;
@@ -48,9 +49,9 @@ public class Cow10to12 extends AppCompatActivity {
             }
         });
 
-        // One player is created per activity and reused on every click. It is final so the
-        // listener can capture it.
-        final MediaPlayer cow = MediaPlayer.create(this,R.raw.cow);
+        // One player is created per activity and reused on every click. It is kept in a field so
+        // onDestroy can release it.
+        cow = MediaPlayer.create(this,R.raw.cow);
         ImageView cowspeaker10 = (ImageView)findViewById(R.id.cowspeaker10);
         cowspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,4 +64,11 @@ public class Cow10to12 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cow != null) {
+            cow.release();
+        }
+    }
 }

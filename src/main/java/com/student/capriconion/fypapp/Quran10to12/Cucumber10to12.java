@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * speaker icon plays a sound.
  */
 public class Cucumber10to12 extends AppCompatActivity {
+    MediaPlayer cucumbrwav;
 
     Typeface tpc1;
     @Override
@@ -47,9 +48,9 @@ public class Cucumber10to12 extends AppCompatActivity {
             }
         });
 
-        // One player is created per activity and reused on every click. It is final so the
-        // listener can capture it.
-        final MediaPlayer cucumbrwav = MediaPlayer.create(this,R.raw.cucumbrwav);
+        // One player is created per activity and reused on every click. It is kept in a field so
+        // onDestroy can release it.
+        cucumbrwav = MediaPlayer.create(this,R.raw.cucumbrwav);
         ImageView cucumberspeaker10 = (ImageView)findViewById(R.id.cucumberspeaker10);
         cucumberspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,5 +60,13 @@ public class Cucumber10to12 extends AppCompatActivity {
                 cucumbrwav.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cucumbrwav != null) {
+            cucumbrwav.release();
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * speaker icon plays a sound.
  */
 public class Date10to12 extends AppCompatActivity {
+    MediaPlayer datessss;
 
 
     Typeface tpc1;
@@ -48,9 +49,9 @@ public class Date10to12 extends AppCompatActivity {
             }
         });
 
-        // One player is created per activity and reused on every click. It is final so the
-        // listener can capture it.
-        final MediaPlayer datessss = MediaPlayer.create(this,R.raw.datessss);
+        // One player is created per activity and reused on every click. It is kept in a field so
+        // onDestroy can release it.
+        datessss = MediaPlayer.create(this,R.raw.datessss);
         ImageView datesspeaker10 = (ImageView)findViewById(R.id.datesspeaker10);
         datesspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,5 +62,13 @@ public class Date10to12 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (datessss != null) {
+            datessss.release();
+        }
     }
 }

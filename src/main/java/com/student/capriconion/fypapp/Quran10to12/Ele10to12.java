@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * speaker icon plays a sound.
  */
 public class Ele10to12 extends AppCompatActivity {
+    MediaPlayer elephant;
 
 
     Typeface tpc1;
@@ -48,9 +49,9 @@ public class Ele10to12 extends AppCompatActivity {
             }
         });
 
-        // One player is created per activity and reused on every click. It is final so the
-        // listener can capture it.
-        final MediaPlayer elephant = MediaPlayer.create(this,R.raw.elephant);
+        // One player is created per activity and reused on every click. It is kept in a field so
+        // onDestroy can release it.
+        elephant = MediaPlayer.create(this,R.raw.elephant);
         ImageView elespeaker10 = (ImageView)findViewById(R.id.elespeaker10);
         elespeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,5 +61,13 @@ public class Ele10to12 extends AppCompatActivity {
                 elephant.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (elephant != null) {
+            elephant.release();
+        }
     }
 }

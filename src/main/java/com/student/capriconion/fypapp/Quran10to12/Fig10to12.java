@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * speaker icon plays a sound.
  */
 public class Fig10to12 extends AppCompatActivity {
+    MediaPlayer figs;
 
     Typeface tpc1;
     @Override
@@ -47,9 +48,9 @@ public class Fig10to12 extends AppCompatActivity {
             }
         });
 
-        // One player is created per activity and reused on every click. It is final so the
-        // listener can capture it.
-        final MediaPlayer figs = MediaPlayer.create(this,R.raw.figs);
+        // One player is created per activity and reused on every click. It is kept in a field so
+        // onDestroy can release it.
+        figs = MediaPlayer.create(this,R.raw.figs);
         ImageView figspeaker10 = (ImageView)findViewById(R.id.figspeaker10);
         figspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,5 +61,13 @@ public class Fig10to12 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (figs != null) {
+            figs.release();
+        }
     }
 }

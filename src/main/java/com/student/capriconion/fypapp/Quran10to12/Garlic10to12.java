@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * speaker icon plays a sound.
  */
 public class Garlic10to12 extends AppCompatActivity {
+    MediaPlayer newgarlic;
 
     Typeface tpc1;
     @Override
@@ -47,9 +48,9 @@ public class Garlic10to12 extends AppCompatActivity {
             }
         });
 
-        // One player is created per activity and reused on every click. It is final so the
-        // listener can capture it.
-        final MediaPlayer newgarlic = MediaPlayer.create(this,R.raw.newgarlic);
+        // One player is created per activity and reused on every click. It is kept in a field so
+        // onDestroy can release it.
+        newgarlic = MediaPlayer.create(this,R.raw.newgarlic);
         ImageView garlicspeaker10 = (ImageView)findViewById(R.id.garlicspeaker10);
         garlicspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,5 +60,13 @@ public class Garlic10to12 extends AppCompatActivity {
                 newgarlic.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (newgarlic != null) {
+            newgarlic.release();
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * whichever screen came before.
  */
 public class Herb10to12 extends AppCompatActivity {
+    MediaPlayer herbs;
     Typeface tpc1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,9 +44,9 @@ public class Herb10to12 extends AppCompatActivity {
                 startActivity(q);
             }
         });
-        // Declared final so the listener can capture it. create() returns a player that is already
+        // Kept in a field so onDestroy can release it. create() returns a player that is already
         // prepared, so start() can be called directly.
-        final MediaPlayer herbs = MediaPlayer.create(this,R.raw.herbs);
+        herbs = MediaPlayer.create(this,R.raw.herbs);
         ImageView herbspeaker10 = findViewById(R.id.herbspeaker10);
         herbspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,5 +54,13 @@ public class Herb10to12 extends AppCompatActivity {
                 herbs.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (herbs != null) {
+            herbs.release();
+        }
     }
 }

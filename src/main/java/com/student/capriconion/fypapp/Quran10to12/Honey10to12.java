@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * Honey screen for the 10to12 set. Its home icon leads to the drinks list.
  */
 public class Honey10to12 extends AppCompatActivity {
+    MediaPlayer honey;
     Typeface tpc1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,9 +43,9 @@ public class Honey10to12 extends AppCompatActivity {
             }
         });
 
-        // Declared final for capture by the listener. create() hands back a player that is already
+        // Kept in a field so onDestroy can release it. create() hands back a player that is already
         // prepared.
-        final MediaPlayer honey = MediaPlayer.create(this,R.raw.honey);
+        honey = MediaPlayer.create(this,R.raw.honey);
         ImageView honeyspeaker10 = findViewById(R.id.honeyspeaker10);
         honeyspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,5 +55,13 @@ public class Honey10to12 extends AppCompatActivity {
                 honey.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (honey != null) {
+            honey.release();
+        }
     }
 }

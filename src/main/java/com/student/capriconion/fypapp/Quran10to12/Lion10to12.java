@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * difference to behaviour.
  */
 public class Lion10to12 extends AppCompatActivity {
+    MediaPlayer loins;
     Typeface tpc1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,9 +44,9 @@ public class Lion10to12 extends AppCompatActivity {
             }
         });
 
-        // Declared final so the listener can capture it. create() returns a player that is already
+        // Kept in a field so onDestroy can release it. create() returns a player that is already
         // prepared.
-        final MediaPlayer loins = MediaPlayer.create(this,R.raw.loins);
+        loins = MediaPlayer.create(this,R.raw.loins);
         ImageView lionspeaker10 = findViewById(R.id.lionspeaker10);
         lionspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,5 +56,13 @@ public class Lion10to12 extends AppCompatActivity {
                 loins.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (loins != null) {
+            loins.release();
+        }
     }
 }

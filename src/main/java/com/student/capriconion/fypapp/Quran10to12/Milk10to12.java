@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * Milk screen for the 10to12 set. As with honey, its home icon leads to the drinks list.
  */
 public class Milk10to12 extends AppCompatActivity {
+    MediaPlayer milks;
     Typeface tpc1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,9 +44,9 @@ public class Milk10to12 extends AppCompatActivity {
             }
         });
 
-        // Declared final for capture by the listener. create() hands back a player that is already
+        // Kept in a field so onDestroy can release it. create() hands back a player that is already
         // prepared.
-        final MediaPlayer milks = MediaPlayer.create(this,R.raw.milks);
+        milks = MediaPlayer.create(this,R.raw.milks);
         ImageView milkspeaker10 = findViewById(R.id.milkspeaker10);
         milkspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,5 +54,13 @@ public class Milk10to12 extends AppCompatActivity {
                 milks.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (milks != null) {
+            milks.release();
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * Olive screen for the 10to12 set. Its home icon goes to the fruits list.
  */
 public class Olive10to12 extends AppCompatActivity {
+    MediaPlayer olive;
     Typeface tpc1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,9 +43,9 @@ public class Olive10to12 extends AppCompatActivity {
             }
         });
 
-        // Declared final so the listener can capture it. create() returns a player that is already
+        // Kept in a field so onDestroy can release it. create() returns a player that is already
         // prepared.
-        final MediaPlayer olive = MediaPlayer.create(this,R.raw.newoliveswaves);
+        olive = MediaPlayer.create(this,R.raw.newoliveswaves);
         ImageView olivespeaker10 = findViewById(R.id.olivespeaker10);
         olivespeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,5 +55,13 @@ public class Olive10to12 extends AppCompatActivity {
                 olive.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (olive != null) {
+            olive.release();
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * target.
  */
 public class Onion10to12 extends AppCompatActivity {
+    MediaPlayer onion;
     Typeface tpc1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,9 +45,9 @@ public class Onion10to12 extends AppCompatActivity {
             }
         });
 
-        // Declared final for capture by the listener. create() returns a player that is already
+        // Kept in a field so onDestroy can release it. create() returns a player that is already
         // prepared.
-        final MediaPlayer onion = MediaPlayer.create(this,R.raw.onion);
+        onion = MediaPlayer.create(this,R.raw.onion);
         ImageView onionspeaker10 = findViewById(R.id.onionspeaker10);
         onionspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,5 +55,13 @@ public class Onion10to12 extends AppCompatActivity {
                 onion.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (onion != null) {
+            onion.release();
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * Pome screen for the 10to12 set. Its home icon goes to the fruits list, as on the olive screen.
  */
 public class Pome10to12 extends AppCompatActivity {
+    MediaPlayer pomeeee;
     Typeface tpc1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,9 +43,9 @@ public class Pome10to12 extends AppCompatActivity {
             }
         });
 
-        // Declared final for capture by the listener. A tap during playback does nothing, and a
+        // Kept in a field so onDestroy can release it. A tap during playback does nothing, and a
         // tap after the end replays the clip.
-        final MediaPlayer pomeeee = MediaPlayer.create(this,R.raw.pomeeee);
+        pomeeee = MediaPlayer.create(this,R.raw.pomeeee);
         ImageView pomespeaker10 = findViewById(R.id.pomespeaker10);
         pomespeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,5 +53,13 @@ public class Pome10to12 extends AppCompatActivity {
                 pomeeee.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pomeeee != null) {
+            pomeeee.release();
+        }
     }
 }

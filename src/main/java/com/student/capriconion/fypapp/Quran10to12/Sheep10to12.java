@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * from the Quran7to9 package.
  */
 public class Sheep10to12 extends AppCompatActivity {
+    MediaPlayer sheep;
     Typeface tpc1;
     TextView taha;
     ImageView sheephome10;
@@ -48,10 +49,10 @@ public class Sheep10to12 extends AppCompatActivity {
         });
 
 
-        // Created once per activity and declared final so the click listener can capture it.
+        // Created once per activity and kept in a field so onDestroy can release it.
         // start() while already playing does nothing, and after the clip ends a tap plays it
         // again.
-        final MediaPlayer sheep = MediaPlayer.create(this, R.raw.sheepwavs);
+        sheep = MediaPlayer.create(this, R.raw.sheepwavs);
         ImageView sheepspeaker10 = (ImageView)findViewById(R.id.sheepspeaker10);
         sheepspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,5 +63,13 @@ public class Sheep10to12 extends AppCompatActivity {
 
 
             });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sheep != null) {
+            sheep.release();
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.student.capriconion.fypapp.R;
  * from the Quran7to9 package.
  */
 public class Water10to12 extends AppCompatActivity {
+    MediaPlayer water;
     Typeface tpc1;
 
 
@@ -49,7 +50,7 @@ public class Water10to12 extends AppCompatActivity {
 
         // Created once and captured by the listener below. A tap during playback has no effect,
         // and after the clip ends a tap replays it.
-        final MediaPlayer water = MediaPlayer.create(this, R.raw.water);
+        water = MediaPlayer.create(this, R.raw.water);
         ImageView waterspeaker10 = (ImageView) findViewById(R.id.waterspeaker10);
         waterspeaker10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,4 +64,11 @@ public class Water10to12 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (water != null) {
+            water.release();
+        }
+    }
 }

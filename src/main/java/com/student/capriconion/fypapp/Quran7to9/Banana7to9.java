@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * the speaker image plays the banana sound.
  */
 public class Banana7to9 extends AppCompatActivity {
+    MediaPlayer banana;
     Typeface tpc1;
 
     @Override
@@ -48,7 +49,7 @@ public class Banana7to9 extends AppCompatActivity {
 
         // code to play sound
 
-        final MediaPlayer banana = MediaPlayer.create(this, R.raw.banana);
+        banana = MediaPlayer.create(this, R.raw.banana);
         ImageView bananaspeaker = (ImageView) findViewById(R.id.bananaspeaker);
         bananaspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,5 +59,13 @@ public class Banana7to9 extends AppCompatActivity {
                 banana.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (banana != null) {
+            banana.release();
+        }
     }
 }

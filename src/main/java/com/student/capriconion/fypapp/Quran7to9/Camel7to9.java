@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * the speaker image plays the camel sound.
  */
 public class Camel7to9 extends AppCompatActivity {
+    MediaPlayer camell;
     Typeface tpc1;
 
     @Override
@@ -48,7 +49,7 @@ public class Camel7to9 extends AppCompatActivity {
 
         // code to play sound
 
-        final MediaPlayer camell = MediaPlayer.create(this, R.raw.camell);
+        camell = MediaPlayer.create(this, R.raw.camell);
         ImageView camelspeaker = (ImageView) findViewById(R.id.camelspeaker);
         camelspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,5 +59,13 @@ public class Camel7to9 extends AppCompatActivity {
                 camell.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (camell != null) {
+            camell.release();
+        }
     }
 }

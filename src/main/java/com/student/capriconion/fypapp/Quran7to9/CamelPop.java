@@ -46,7 +46,9 @@ public class CamelPop extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (pop != null) {
-            pop.pause();
+            if (pop.isPlaying()) {
+                pop.pause();
+            }
             // The player is kept while the screen is only paused, so a later tap can play again.
             // It is released once the screen is finishing.
             if (isFinishing()) {
@@ -56,5 +58,13 @@ public class CamelPop extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pop != null) {
+            pop.release();
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * speaker image plays the cow sound.
  */
 public class Cow7to9 extends AppCompatActivity {
+    MediaPlayer cow;
     Typeface tpc1;
 
     @Override
@@ -48,7 +49,7 @@ public class Cow7to9 extends AppCompatActivity {
 
         // code to play sound
 
-        final MediaPlayer cow = MediaPlayer.create(this, R.raw.cow);
+        cow = MediaPlayer.create(this, R.raw.cow);
         ImageView cowspeaker = (ImageView) findViewById(R.id.cowspeaker);
         cowspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,5 +59,13 @@ public class Cow7to9 extends AppCompatActivity {
                 cow.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cow != null) {
+            cow.release();
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * the speaker image plays the cucumber sound.
  */
 public class Cucumber7to9 extends AppCompatActivity {
+    MediaPlayer cucumbrwav;
     Typeface tpc1;
 
     @Override
@@ -48,7 +49,7 @@ public class Cucumber7to9 extends AppCompatActivity {
 
         // code to play sound
 
-        final MediaPlayer cucumbrwav = MediaPlayer.create(this, R.raw.cucumbrwav);
+        cucumbrwav = MediaPlayer.create(this, R.raw.cucumbrwav);
         ImageView cucumberspeaker = (ImageView) findViewById(R.id.cucumberspeaker);
         cucumberspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,5 +59,13 @@ public class Cucumber7to9 extends AppCompatActivity {
                 cucumbrwav.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cucumbrwav != null) {
+            cucumbrwav.release();
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * speaker image plays the dates sound.
  */
 public class Date7to9 extends AppCompatActivity {
+    MediaPlayer datessss;
     Typeface tpc1;
 
     @Override
@@ -48,7 +49,7 @@ public class Date7to9 extends AppCompatActivity {
 
         // code to play sound
 
-        final MediaPlayer datessss = MediaPlayer.create(this, R.raw.datessss);
+        datessss = MediaPlayer.create(this, R.raw.datessss);
         ImageView datesspeaker = (ImageView) findViewById(R.id.datesspeaker);
         datesspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,5 +59,13 @@ public class Date7to9 extends AppCompatActivity {
                 datessss.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (datessss != null) {
+            datessss.release();
+        }
     }
 }

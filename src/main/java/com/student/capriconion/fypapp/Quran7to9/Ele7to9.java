@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * speaker image plays the elephant sound.
  */
 public class Ele7to9 extends AppCompatActivity {
+    MediaPlayer elephant;
     Typeface tpc1;
 
     @Override
@@ -48,7 +49,7 @@ public class Ele7to9 extends AppCompatActivity {
 
         // code to play sound
 
-        final MediaPlayer elephant = MediaPlayer.create(this, R.raw.elephant);
+        elephant = MediaPlayer.create(this, R.raw.elephant);
         ImageView elespeaker = (ImageView) findViewById(R.id.elespeaker);
         elespeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,5 +59,13 @@ public class Ele7to9 extends AppCompatActivity {
                 elephant.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (elephant != null) {
+            elephant.release();
+        }
     }
 }

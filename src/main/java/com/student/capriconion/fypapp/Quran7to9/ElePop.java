@@ -49,7 +49,9 @@ public class ElePop extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (pop != null) {
-            pop.pause();
+            if (pop.isPlaying()) {
+                pop.pause();
+            }
             // The player is kept while the screen is only paused, so a later tap can play again.
             // It is released once the screen is finishing.
             if (isFinishing()) {
@@ -59,5 +61,13 @@ public class ElePop extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pop != null) {
+            pop.release();
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * speaker image plays the figs sound.
  */
 public class Fig7to9 extends AppCompatActivity {
+    MediaPlayer figs;
     Typeface tpc1;
 
     @Override
@@ -48,7 +49,7 @@ public class Fig7to9 extends AppCompatActivity {
 
         // code to play sound
 
-        final MediaPlayer figs = MediaPlayer.create(this, R.raw.figs);
+        figs = MediaPlayer.create(this, R.raw.figs);
         ImageView figspeaker = (ImageView) findViewById(R.id.figspeaker);
         figspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,5 +59,13 @@ public class Fig7to9 extends AppCompatActivity {
                 figs.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (figs != null) {
+            figs.release();
+        }
     }
 }

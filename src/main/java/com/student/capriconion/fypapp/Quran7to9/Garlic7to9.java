@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * the garlic clip.
  */
 public class Garlic7to9 extends AppCompatActivity {
+    MediaPlayer newgarlic;
     Typeface tpc1;
 
     @Override
@@ -50,8 +51,8 @@ public class Garlic7to9 extends AppCompatActivity {
             }
         });
 
-        // Declared final so the anonymous listener below can capture it.
-        final MediaPlayer newgarlic=MediaPlayer.create(this,R.raw.newgarlic);
+        // Kept in a field so onDestroy can release it.
+        newgarlic=MediaPlayer.create(this,R.raw.newgarlic);
         ImageView garlicspeaker=(ImageView)findViewById(R.id.garlicspeaker);
         garlicspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,5 +62,13 @@ public class Garlic7to9 extends AppCompatActivity {
                 newgarlic.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (newgarlic != null) {
+            newgarlic.release();
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * screens.
  */
 public class Herb7to9 extends AppCompatActivity {
+    MediaPlayer herbs;
     Typeface tpc1;
 
     @Override
@@ -48,9 +49,9 @@ public class Herb7to9 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // This is final so the click listener can reach it. One player is created per screen
+        // It is kept in a field so onDestroy can release it. One player is created per screen
         // instance.
-        final MediaPlayer herbs=MediaPlayer.create(this,R.raw.herbs);
+        herbs=MediaPlayer.create(this,R.raw.herbs);
         ImageView herbspeaker=(ImageView)findViewById(R.id.herbspeaker);
         herbspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,5 +62,13 @@ public class Herb7to9 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (herbs != null) {
+            herbs.release();
+        }
     }
 }

@@ -15,6 +15,7 @@ import com.student.capriconion.fypapp.R;
  * Honey screen. Home returns to the drinks page, and the title opens HoneyPop.
  */
 public class Honey7to9 extends AppCompatActivity {
+    MediaPlayer honey;
     Typeface tpc1;
 
     @Override
@@ -49,8 +50,8 @@ public class Honey7to9 extends AppCompatActivity {
             }
         });
 
-        // It must be final so the anonymous listener below can use it.
-        final MediaPlayer honey=MediaPlayer.create(this,R.raw.honey);
+        // Kept in a field so onDestroy can release it.
+        honey=MediaPlayer.create(this,R.raw.honey);
         ImageView honeyspeaker=(ImageView)findViewById(R.id.honeyspeaker);
         honeyspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,5 +61,13 @@ public class Honey7to9 extends AppCompatActivity {
                 honey.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (honey != null) {
+            honey.release();
+        }
     }
 }

@@ -49,7 +49,9 @@ public class HoneyPop extends AppCompatActivity {
 
         if (pop != null)
         {
-            pop.pause();
+            if (pop.isPlaying()) {
+                pop.pause();
+            }
 
             // Cleaning our MediaPlayer object
             if (isFinishing())
@@ -60,4 +62,11 @@ public class HoneyPop extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pop != null) {
+            pop.release();
+        }
+    }
 }

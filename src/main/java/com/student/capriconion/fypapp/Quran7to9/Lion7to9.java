@@ -15,6 +15,7 @@ import com.student.capriconion.fypapp.R;
  * Lion screen. The title opens LionPop, and home returns to the animal page.
  */
 public class Lion7to9 extends AppCompatActivity {
+    MediaPlayer loins;
     Typeface tpc1;
 
     @Override
@@ -46,8 +47,8 @@ public class Lion7to9 extends AppCompatActivity {
 
         });
 
-        // Final so the speaker's anonymous listener can capture it.
-        final MediaPlayer loins=MediaPlayer.create(this,R.raw.loins);
+        // Kept in a field so onDestroy can release it.
+        loins=MediaPlayer.create(this,R.raw.loins);
         ImageView lionspeaker=(ImageView)findViewById(R.id.lionspeaker);
         lionspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,5 +58,13 @@ public class Lion7to9 extends AppCompatActivity {
                 loins.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (loins != null) {
+            loins.release();
+        }
     }
 }

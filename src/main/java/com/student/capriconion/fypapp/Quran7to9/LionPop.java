@@ -46,7 +46,7 @@ public class LionPop extends AppCompatActivity {
     }
 
     /**
-     * This pauses on every exit from the foreground. It stops and releases the player only when
+     * This pauses a playing clip on every exit from the foreground. It stops and releases the player only when
      * the popup is finishing for good.
      */
     protected void onPause()
@@ -55,7 +55,9 @@ public class LionPop extends AppCompatActivity {
 
         if (pop != null)
         {
-            pop.pause();
+            if (pop.isPlaying()) {
+                pop.pause();
+            }
 
             // Cleaning our MediaPlayer object
             if (isFinishing())
@@ -66,4 +68,11 @@ public class LionPop extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pop != null) {
+            pop.release();
+        }
+    }
 }

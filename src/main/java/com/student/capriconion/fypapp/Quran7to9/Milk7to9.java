@@ -15,6 +15,7 @@ import com.student.capriconion.fypapp.R;
  * Milk screen. Home leads to the drinks page, and the title opens MilkPop.
  */
 public class Milk7to9 extends AppCompatActivity {
+    MediaPlayer milks;
     Typeface tpc1;
 
     @Override
@@ -48,8 +49,8 @@ public class Milk7to9 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // It is declared final so the click listener below can capture it.
-        final MediaPlayer milks=MediaPlayer.create(this,R.raw.milks);
+        // Kept in a field so onDestroy can release it.
+        milks=MediaPlayer.create(this,R.raw.milks);
         ImageView milkspeaker=(ImageView)findViewById(R.id.milkspeaker);
         milkspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,5 +60,13 @@ public class Milk7to9 extends AppCompatActivity {
                 milks.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (milks != null) {
+            milks.release();
+        }
     }
 }

@@ -49,7 +49,9 @@ public class MilkPop extends AppCompatActivity {
 
         if (pop != null)
         {
-            pop.pause();
+            if (pop.isPlaying()) {
+                pop.pause();
+            }
 
             // Cleaning our MediaPlayer object
             if (isFinishing())
@@ -57,6 +59,14 @@ public class MilkPop extends AppCompatActivity {
                 pop.stop();
                 pop.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pop != null) {
+            pop.release();
         }
     }
 }

@@ -15,6 +15,7 @@ import com.student.capriconion.fypapp.R;
  * Olive screen. Home goes back to the fruit page, and the title opens OlivePop.
  */
 public class Olive7to9 extends AppCompatActivity {
+    MediaPlayer olive;
     Typeface tpc1;
 
     @Override
@@ -46,8 +47,8 @@ public class Olive7to9 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // Final so the anonymous listener can capture it. It plays the newoliveswaves clip.
-        final MediaPlayer olive=MediaPlayer.create(this,R.raw.newoliveswaves);
+        // Kept in a field so onDestroy can release it. It plays the newoliveswaves clip.
+        olive=MediaPlayer.create(this,R.raw.newoliveswaves);
         ImageView olivespeaker=(ImageView)findViewById(R.id.olivespeaker);
         olivespeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,5 +59,13 @@ public class Olive7to9 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (olive != null) {
+            olive.release();
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * popup.
  */
 public class Onion7to9 extends AppCompatActivity {
+    MediaPlayer onion;
     Typeface tpc1;
 
     @Override
@@ -48,8 +49,8 @@ public class Onion7to9 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // The player is final so the speaker's anonymous listener can reach it.
-        final MediaPlayer onion=MediaPlayer.create(this,R.raw.onion);
+        // The player is kept in a field so onDestroy can release it.
+        onion=MediaPlayer.create(this,R.raw.onion);
         ImageView onionspeaker=(ImageView)findViewById(R.id.onionspeaker);
         onionspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,5 +61,13 @@ public class Onion7to9 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (onion != null) {
+            onion.release();
+        }
     }
 }

@@ -15,6 +15,7 @@ import com.student.capriconion.fypapp.R;
  * Pomegranate screen. Home returns to the fruit page, and the title opens PomePop.
  */
 public class Pome7to9 extends AppCompatActivity {
+    MediaPlayer pomeeee;
     Typeface tpc1;
 
     @Override
@@ -48,8 +49,8 @@ public class Pome7to9 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // Final so the click listener below can use it.
-        final MediaPlayer pomeeee=MediaPlayer.create(this,R.raw.pomeeee);
+        // Kept in a field so onDestroy can release it.
+        pomeeee=MediaPlayer.create(this,R.raw.pomeeee);
         ImageView pomespeaker=(ImageView)findViewById(R.id.pomespeaker);
         pomespeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,4 +62,11 @@ public class Pome7to9 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pomeeee != null) {
+            pomeeee.release();
+        }
+    }
 }

@@ -50,7 +50,9 @@ public class PomePop extends AppCompatActivity {
 
         if (pop != null)
         {
-            pop.pause();
+            if (pop.isPlaying()) {
+                pop.pause();
+            }
 
             // Cleaning our MediaPlayer object
             if (isFinishing())
@@ -61,4 +63,11 @@ public class PomePop extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pop != null) {
+            pop.release();
+        }
+    }
 }

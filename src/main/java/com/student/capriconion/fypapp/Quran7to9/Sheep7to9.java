@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * and the speaker plays sheepwavs.
  */
 public class Sheep7to9 extends AppCompatActivity {
+    MediaPlayer sheep;
     ImageView sheephome;
     TextView taha;
     Typeface tpc1;
@@ -48,10 +49,10 @@ public class Sheep7to9 extends AppCompatActivity {
             }
         });
 
-        // final so the anonymous listener can capture it. create returns an already prepared
+        // Kept in a field so onDestroy can release it. create returns an already prepared
         // player, so start needs no prepare. A tap during playback keeps playing; a tap after
         // completion replays from the beginning.
-        final MediaPlayer sheep = MediaPlayer.create(this, R.raw.sheepwavs);
+        sheep = MediaPlayer.create(this, R.raw.sheepwavs);
         ImageView sheepspeaker = (ImageView) findViewById(R.id.sheepspeaker);
         sheepspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,5 +60,13 @@ public class Sheep7to9 extends AppCompatActivity {
                 sheep.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sheep != null) {
+            sheep.release();
+        }
     }
 }

@@ -48,7 +48,9 @@ public class SheepPop extends AppCompatActivity {
             // the paused point.
             super.onPause();
             if (pop != null) {
-                pop.pause();
+                if (pop.isPlaying()) {
+                    pop.pause();
+                }
                 if (isFinishing()) {
                     pop.stop();
                     pop.release();
@@ -56,4 +58,13 @@ public class SheepPop extends AppCompatActivity {
             }
         }
 
+    
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pop != null) {
+            pop.release();
+        }
     }
+}

@@ -34,11 +34,21 @@ public class VegePop extends AppCompatActivity {
         // Release happens only on finish. A paused popup that returns can still play.
         super.onPause();
         if (pop != null) {
-            pop.pause();
+            if (pop.isPlaying()) {
+                pop.pause();
+            }
             if (isFinishing()) {
                 pop.stop();
                 pop.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pop != null) {
+            pop.release();
         }
     }
 }

@@ -16,6 +16,7 @@ import com.student.capriconion.fypapp.R;
  * speaker plays the water sound.
  */
 public class Water7to9 extends AppCompatActivity {
+    MediaPlayer water;
 
     Typeface tpc1;
 
@@ -46,9 +47,9 @@ public class Water7to9 extends AppCompatActivity {
             }
         });
 
-        // Must be final to be captured by the listener. create returns a prepared player, so a tap
+        // Kept in a field so onDestroy can release it. create returns a prepared player, so a tap
         // can call start directly, and a tap after completion replays from the start.
-        final MediaPlayer water =MediaPlayer.create(this,R.raw.water);
+        water =MediaPlayer.create(this,R.raw.water);
         ImageView waterspeaker=(ImageView)findViewById(R.id.waterspeaker);
         waterspeaker.setOnClickListener(new View.OnClickListener()
         {
@@ -58,5 +59,13 @@ public class Water7to9 extends AppCompatActivity {
                 water.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (water != null) {
+            water.release();
+        }
     }
 }

@@ -39,15 +39,26 @@ public class WaterPop extends AppCompatActivity {
         }
     @Override
     protected void onPause() {
-        // Always pause on leaving the foreground. Stop and release only when finishing, so a
+        // Pause a playing clip on leaving the foreground. Stop and release only when finishing, so a
         // returning popup can still resume playback.
         super.onPause();
         if (pop != null) {
-            pop.pause();
+            if (pop.isPlaying()) {
+                pop.pause();
+            }
             if (isFinishing()) {
                 pop.stop();
                 pop.release();
             }
         }
     }
+    
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pop != null) {
+            pop.release();
+        }
     }
+}

@@ -47,13 +47,23 @@ public class ClosingDoor extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (close != null) {
-            close.pause();
+            if (close.isPlaying()) {
+                close.pause();
+            }
             // Released only on finish, because onCreate is the only place a player is made and a
             // later start() needs it.
             if (isFinishing()) {
                 close.stop();
                 close.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (close != null) {
+            close.release();
         }
     }
 }

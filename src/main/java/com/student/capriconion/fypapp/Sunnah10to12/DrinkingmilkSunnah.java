@@ -45,13 +45,23 @@ public class DrinkingmilkSunnah extends AppCompatActivity {
         super.onPause();
         // MediaPlayer.create returns null when the clip cannot be prepared.
         if (milk != null) {
-            milk.pause();
+            if (milk.isPlaying()) {
+                milk.pause();
+            }
             // Only a finishing activity frees the player; otherwise it stays paused so a later tap
             // can resume it.
             if (isFinishing()) {
                 milk.stop();
                 milk.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (milk != null) {
+            milk.release();
         }
     }
 }

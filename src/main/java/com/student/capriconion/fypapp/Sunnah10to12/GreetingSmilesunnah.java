@@ -44,13 +44,23 @@ public class GreetingSmilesunnah extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (greeting != null) {
-            greeting.pause();
+            if (greeting.isPlaying()) {
+                greeting.pause();
+            }
             // Released only when finishing; onCreate alone creates the player, so releasing it on
             // a plain pause would leave nothing to play.
             if (isFinishing()) {
                 greeting.stop();
                 greeting.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (greeting != null) {
+            greeting.release();
         }
     }
 }

@@ -45,12 +45,22 @@ public class HandWashSunnah extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (wash != null) {
-            wash.pause();
+            if (wash.isPlaying()) {
+                wash.pause();
+            }
             // A paused, unfinished screen keeps its player for the next tap.
             if (isFinishing()) {
                 wash.stop();
                 wash.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (wash != null) {
+            wash.release();
         }
     }
 }

@@ -44,13 +44,23 @@ public class KohlSunnah extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (kohl != null) {
-            kohl.pause();
+            if (kohl.isPlaying()) {
+                kohl.pause();
+            }
             // Stop and release happen only on finish, since nothing recreates the player after
             // onCreate.
             if (isFinishing()) {
                 kohl.stop();
                 kohl.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (kohl != null) {
+            kohl.release();
         }
     }
 }

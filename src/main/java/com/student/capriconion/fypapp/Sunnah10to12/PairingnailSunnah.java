@@ -47,7 +47,9 @@ public class PairingnailSunnah extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (nail != null) {
-            nail.pause();
+            if (nail.isPlaying()) {
+                nail.pause();
+            }
             // Releasing only on finish keeps the player usable when the user comes back to this
             // screen.
             if (isFinishing()) {
@@ -57,4 +59,11 @@ public class PairingnailSunnah extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (nail != null) {
+            nail.release();
+        }
+    }
 }

@@ -45,13 +45,23 @@ public class SeeOffSunnah extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (seeoff != null) {
-            seeoff.pause();
+            if (seeoff.isPlaying()) {
+                seeoff.pause();
+            }
             // After release the player cannot be used again, so this runs only when the activity
             // is finishing.
             if (isFinishing()) {
                 seeoff.stop();
                 seeoff.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (seeoff != null) {
+            seeoff.release();
         }
     }
 }

@@ -45,13 +45,23 @@ public class ShakingBedSunnah extends AppCompatActivity {
         super.onPause();
         // The null check covers create() failing to prepare the clip.
         if (shakingbed != null) {
-            shakingbed.pause();
+            if (shakingbed.isPlaying()) {
+                shakingbed.pause();
+            }
             // A non-finishing pause keeps the player, since onCreate is its only creator and later
             // taps call start() on it.
             if (isFinishing()) {
                 shakingbed.stop();
                 shakingbed.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (shakingbed != null) {
+            shakingbed.release();
         }
     }
 }

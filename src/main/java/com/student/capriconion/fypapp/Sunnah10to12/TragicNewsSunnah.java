@@ -50,7 +50,9 @@ public class TragicNewsSunnah extends AppCompatActivity {
         if (tragicnews != null) {
 
             // Pausing on every onPause keeps the clip from playing behind another screen.
-            tragicnews.pause();
+            if (tragicnews.isPlaying()) {
+                tragicnews.pause();
+            }
 
 
             // The player is released only when finishing. Otherwise it is kept, and start()
@@ -59,6 +61,14 @@ public class TragicNewsSunnah extends AppCompatActivity {
                 tragicnews.stop();
                 tragicnews.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (tragicnews != null) {
+            tragicnews.release();
         }
     }
 }

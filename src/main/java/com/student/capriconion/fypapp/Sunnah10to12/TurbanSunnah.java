@@ -51,7 +51,9 @@ public class TurbanSunnah extends AppCompatActivity {
 
             // Pausing on every onPause stops the clip from playing while another screen covers
             // this one.
-            turban.pause();
+            if (turban.isPlaying()) {
+                turban.pause();
+            }
 
             // The player is released only when the activity is finishing. Otherwise it is kept so
             // playback can resume.
@@ -59,6 +61,14 @@ public class TurbanSunnah extends AppCompatActivity {
                 turban.stop();
                 turban.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (turban != null) {
+            turban.release();
         }
     }
 }

@@ -48,7 +48,9 @@ public class EatingTogetherSunnah4to6 extends AppCompatActivity {
         super.onPause();
         if (enterh != null) {
 
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
 
 
             // The player is freed only when the activity is finishing. Otherwise a paused player
@@ -57,6 +59,14 @@ public class EatingTogetherSunnah4to6 extends AppCompatActivity {
                 enterh.stop();
                 enterh.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
         }
     }
 }

@@ -48,7 +48,9 @@ public class EidSunnah4to6 extends AppCompatActivity {
         if (enterh != null) {
 
             // Pausing on every onPause keeps audio from continuing behind another screen.
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
 
 
             // The player is released only when finishing, so returning to this screen keeps the
@@ -57,6 +59,14 @@ public class EidSunnah4to6 extends AppCompatActivity {
                 enterh.stop();
                 enterh.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
         }
     }
 }

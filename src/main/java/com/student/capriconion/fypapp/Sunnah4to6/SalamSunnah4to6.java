@@ -54,7 +54,9 @@ public class SalamSunnah4to6 extends AppCompatActivity {
             if (enterh != null) {
 
                 // Pausing on every onPause keeps audio from continuing behind another screen.
-                enterh.pause();
+                if (enterh.isPlaying()) {
+                    enterh.pause();
+                }
 
 
                 // The player is released only when finishing, so returning to this screen keeps
@@ -65,4 +67,13 @@ public class SalamSunnah4to6 extends AppCompatActivity {
                 }
             }
         }
+    
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
+        }
     }
+}

@@ -49,7 +49,9 @@ public class SubhanAllahSunnah extends AppCompatActivity {
         if (enterh != null) {
 
             // Pausing on every onPause keeps audio from continuing behind another screen.
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
 
 
             // The player is released only when finishing, so returning to this screen keeps the
@@ -58,6 +60,14 @@ public class SubhanAllahSunnah extends AppCompatActivity {
                 enterh.stop();
                 enterh.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
         }
     }
 }

@@ -49,13 +49,23 @@ public class SunnahComb4to6 extends AppCompatActivity {
         // Audio stops whenever the screen leaves the foreground. The player is kept unless the
         // activity is finishing, so it can be resumed later.
         if(enterh !=null) {
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
                 enterh.stop();
                 enterh.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
         }
     }
 }

@@ -49,13 +49,23 @@ public class Sunnaheight4to6 extends AppCompatActivity {
         // The null check covers a failed create. The player is released only when finishing,
         // because a screen that comes back later still calls start() on this same player.
         if(enterh !=null) {
-            enterh.pause();
+            if (enterh.isPlaying()) {
+                enterh.pause();
+            }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
                 enterh.stop();
                 enterh.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (enterh != null) {
+            enterh.release();
         }
     }
 }

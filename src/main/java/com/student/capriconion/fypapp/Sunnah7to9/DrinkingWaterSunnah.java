@@ -47,13 +47,23 @@ public class DrinkingWaterSunnah extends AppCompatActivity {
         // Skipped when create returned null. The player is released only when the activity is
         // finishing, since a paused screen may return and reuse it.
         if(drink !=null) {
-            drink.pause();
+            if (drink.isPlaying()) {
+                drink.pause();
+            }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
                 drink.stop();
                 drink.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (drink != null) {
+            drink.release();
         }
     }
 }

@@ -48,13 +48,23 @@ public class EatingHoneySunnah extends AppCompatActivity {
         // Skipped when create returned null. The player is released only when the activity is
         // finishing, since a paused screen may return and reuse it.
         if(honey !=null) {
-            honey.pause();
+            if (honey.isPlaying()) {
+                honey.pause();
+            }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
                 honey.stop();
                 honey.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (honey != null) {
+            honey.release();
         }
     }
 }

@@ -48,13 +48,23 @@ public class EatingWatermelonSunnah extends AppCompatActivity {
         // Skipped when create returned null. The player is released only when the activity is
         // finishing, since a paused screen may return and reuse it.
         if(watermelon !=null) {
-            watermelon.pause();
+            if (watermelon.isPlaying()) {
+                watermelon.pause();
+            }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
                 watermelon.stop();
                 watermelon.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (watermelon != null) {
+            watermelon.release();
         }
     }
 }

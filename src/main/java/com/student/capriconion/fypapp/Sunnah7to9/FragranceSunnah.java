@@ -47,13 +47,23 @@ public class FragranceSunnah extends AppCompatActivity {
         // Skipped when create returned null. The player is released only when the activity is
         // finishing, since a paused screen may return and reuse it.
         if(fragrance !=null) {
-            fragrance.pause();
+            if (fragrance.isPlaying()) {
+                fragrance.pause();
+            }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
                 fragrance.stop();
                 fragrance.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (fragrance != null) {
+            fragrance.release();
         }
     }
 }

@@ -47,13 +47,23 @@ public class RespectSunnah extends AppCompatActivity {
         // Skipped when create returned null. The player is released only when the activity is
         // finishing, since a paused screen may return and reuse it.
         if(respect !=null) {
-            respect.pause();
+            if (respect.isPlaying()) {
+                respect.pause();
+            }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
                 respect.stop();
                 respect.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (respect != null) {
+            respect.release();
         }
     }
 }

@@ -48,13 +48,23 @@ public class RightHandSunnah extends AppCompatActivity {
         // Skipped when create returned null. The player is released only when the activity is
         // finishing, since a paused screen may return and reuse it.
         if(shaking !=null) {
-            shaking.pause();
+            if (shaking.isPlaying()) {
+                shaking.pause();
+            }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
                 shaking.stop();
                 shaking.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (shaking != null) {
+            shaking.release();
         }
     }
 }

@@ -47,13 +47,23 @@ public class ShakingSunnah extends AppCompatActivity {
         // Skipped when create returned null. The player is released only when the activity is
         // finishing, since a paused screen may return and reuse it.
         if(shakingbed !=null) {
-            shakingbed.pause();
+            if (shakingbed.isPlaying()) {
+                shakingbed.pause();
+            }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
                 shakingbed.stop();
                 shakingbed.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (shakingbed != null) {
+            shakingbed.release();
         }
     }
 }

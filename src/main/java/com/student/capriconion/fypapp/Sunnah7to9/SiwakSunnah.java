@@ -47,13 +47,23 @@ public class SiwakSunnah extends AppCompatActivity {
         // Skipped when create returned null. The player is released only when the activity is
         // finishing, since a paused screen may return and reuse it.
         if(siwak !=null) {
-            siwak.pause();
+            if (siwak.isPlaying()) {
+                siwak.pause();
+            }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
                 siwak.stop();
                 siwak.release();
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (siwak != null) {
+            siwak.release();
         }
     }
 }

@@ -48,12 +48,22 @@ public class WhiteClothSunnah extends AppCompatActivity {
         super.onPause();
         // Stop the media player if the activity is not the top app
         if(whitecloth!=null){
-            whitecloth.pause();
+            if (whitecloth.isPlaying()) {
+                whitecloth.pause();
+            }
             if(isFinishing()){
                 whitecloth.stop();
                 whitecloth.release();
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (whitecloth != null) {
+            whitecloth.release();
+        }
     }
 }

@@ -46,7 +46,9 @@ public class YawnSunnah extends AppCompatActivity {
         super.onPause();
         // Stop the media player if the activity is not the top app
         if(yawn!=null){
-            yawn.pause();
+            if (yawn.isPlaying()) {
+                yawn.pause();
+            }
             if(isFinishing()){
                 yawn.stop();
                 yawn.release();
@@ -55,4 +57,11 @@ public class YawnSunnah extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (yawn != null) {
+            yawn.release();
+        }
+    }
 }

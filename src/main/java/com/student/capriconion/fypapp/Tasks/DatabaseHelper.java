@@ -72,7 +72,7 @@ public class DatabaseHelper extends SQLiteOpenHelper{
         insertTaskLocal("Give a book to your Maids children", Performed_NO, Level_3, default_score_0, db, age_7_9);
         insertTaskLocal("Plant a Tree", Performed_NO, Level_3, default_score_0, db, age_7_9);
         // This name also appears in the 10-12 group, as does "Donate Clothes to the poor".
-        // updateTask matches by name only, so updating one such task updates both rows.
+        // updateTask matches by name and age, so updating one such task leaves the other row.
         insertTaskLocal("Three days Donation to Poor People", Performed_NO, Level_3, default_score_0, db, age_7_9);
 
         //Age 10-12
@@ -154,10 +154,10 @@ public class DatabaseHelper extends SQLiteOpenHelper{
     }
 
     /**
-     * Sets Performed and Score on every row whose Name equals taskName exactly. It returns 0
-     * whether or not any row matched.
+     * Sets Performed and Score on the row of that age whose Name equals taskName exactly. It
+     * returns 0 whether or not any row matched.
      */
-    public int updateTask(String taskName, boolean isChecked, int Score){
+    public int updateTask(String taskName, boolean isChecked, int Score, int age){
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues cvals = new ContentValues();
@@ -170,7 +170,7 @@ public class DatabaseHelper extends SQLiteOpenHelper{
         }
         cvals.put(COL_Score, Score);
 
-        db.update(TABLE_NAME, cvals, COL_Name + " = ?",new String[]{ taskName } );
+        db.update(TABLE_NAME, cvals, COL_Name + " = ? and " + COL_Age + " = ?",new String[]{ taskName, String.valueOf(age) } );
         return 0;
     }
 

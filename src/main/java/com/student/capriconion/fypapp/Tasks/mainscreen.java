@@ -134,9 +134,10 @@ public class mainscreen extends AppCompatActivity {
                    // The sound plays on both ticking and unticking.
                    MediaPlayer mp = MediaPlayer.create(mainscreen.this, R.raw.correctans);
                    mp.start();
+                   mp.setOnCompletionListener(MediaPlayer::release);
                    // The task is passed to the database by the name shown in its text view, so
                    // getAllTask must have filled that text first.
-                   myDb.updateTask(task1_level1_9.getText().toString(),isChecked, Score);
+                   myDb.updateTask(task1_level1_9.getText().toString(),isChecked, Score, ageGroup);
 
                    if(isChecked) {
                        myDb.levelTotal(level_number, ageGroup);
@@ -168,7 +169,8 @@ public class mainscreen extends AppCompatActivity {
                    }
                    MediaPlayer mp = MediaPlayer.create(mainscreen.this, R.raw.correctans);
                    mp.start();
-                   myDb.updateTask( task2_level1_9.getText().toString(),isChecked, Score);
+                   mp.setOnCompletionListener(MediaPlayer::release);
+                   myDb.updateTask( task2_level1_9.getText().toString(),isChecked, Score, ageGroup);
                    if(isChecked) {
                        myDb.levelTotal(level_number, ageGroup);
                        Context context = getApplicationContext();
@@ -197,7 +199,8 @@ public class mainscreen extends AppCompatActivity {
                    }
                    MediaPlayer mp = MediaPlayer.create(mainscreen.this, R.raw.correctans);
                    mp.start();
-                   myDb.updateTask(task3_level1_9.getText().toString(),isChecked,Score);
+                   mp.setOnCompletionListener(MediaPlayer::release);
+                   myDb.updateTask(task3_level1_9.getText().toString(),isChecked,Score, ageGroup);
                    if(isChecked) {
                        myDb.levelTotal(level_number, ageGroup);
                        Context context = getApplicationContext();
@@ -226,7 +229,8 @@ public class mainscreen extends AppCompatActivity {
                    }
                    MediaPlayer mp = MediaPlayer.create(mainscreen.this, R.raw.correctans);
                    mp.start();
-                   myDb.updateTask(task4_level1_9.getText().toString(),isChecked,Score);
+                   mp.setOnCompletionListener(MediaPlayer::release);
+                   myDb.updateTask(task4_level1_9.getText().toString(),isChecked,Score, ageGroup);
                    if(isChecked) {
                        myDb.levelTotal(level_number, ageGroup);
                        Context context = getApplicationContext();
@@ -255,7 +259,8 @@ public class mainscreen extends AppCompatActivity {
                    }
                    MediaPlayer mp = MediaPlayer.create(mainscreen.this, R.raw.correctans);
                    mp.start();
-                   myDb.updateTask(task5_level1_9.getText().toString(),isChecked, Score);
+                   mp.setOnCompletionListener(MediaPlayer::release);
+                   myDb.updateTask(task5_level1_9.getText().toString(),isChecked, Score, ageGroup);
                    if(isChecked) {
                        myDb.levelTotal(level_number, ageGroup);
                        Context context = getApplicationContext();

@@ -126,9 +126,10 @@ public class secondscreen extends AppCompatActivity {
                 // Plays on both tick and untick, not only on a correct answer.
                 MediaPlayer mp = MediaPlayer.create(secondscreen.this, R.raw.correctans);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
                 // The task is identified by its displayed text, so the label must still hold
                 // exactly the name getAllTask loaded.
-                myDb.updateTask(task1_level2_9.getText().toString(),isChecked,Score);
+                myDb.updateTask(task1_level2_9.getText().toString(),isChecked,Score, ageGroup);
 
                 if(isChecked)
                 {
@@ -160,7 +161,8 @@ public class secondscreen extends AppCompatActivity {
                 }
                 MediaPlayer mp = MediaPlayer.create(secondscreen.this, R.raw.correctans);
                 mp.start();
-                myDb.updateTask(task2_level2_9.getText().toString(),isChecked,Score);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                myDb.updateTask(task2_level2_9.getText().toString(),isChecked,Score, ageGroup);
 
                 if(isChecked)
                 {
@@ -192,7 +194,8 @@ public class secondscreen extends AppCompatActivity {
                 }
                 MediaPlayer mp = MediaPlayer.create(secondscreen.this, R.raw.correctans);
                 mp.start();
-                myDb.updateTask(task3_level2_9.getText().toString(),isChecked,Score);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                myDb.updateTask(task3_level2_9.getText().toString(),isChecked,Score, ageGroup);
                 if(isChecked)
                 {
                     int Score_level  = myDb.levelTotal(level_number,ageGroup);
@@ -220,7 +223,8 @@ public class secondscreen extends AppCompatActivity {
                 }
                 MediaPlayer mp = MediaPlayer.create(secondscreen.this, R.raw.correctans);
                 mp.start();
-                myDb.updateTask(task4_level2_9.getText().toString(),isChecked,Score);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                myDb.updateTask(task4_level2_9.getText().toString(),isChecked,Score, ageGroup);
 
                 if(isChecked)
                 {   int Score_level  = myDb.levelTotal(level_number,ageGroup);
@@ -248,7 +252,8 @@ public class secondscreen extends AppCompatActivity {
                 }
                 MediaPlayer mp = MediaPlayer.create(secondscreen.this, R.raw.correctans);
                 mp.start();
-                myDb.updateTask(task5_level2_9.getText().toString(),isChecked,Score);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                myDb.updateTask(task5_level2_9.getText().toString(),isChecked,Score, ageGroup);
                 if(isChecked)
                 {
                     int Score_level  = myDb.levelTotal(level_number,ageGroup);

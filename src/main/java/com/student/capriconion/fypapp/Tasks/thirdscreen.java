@@ -127,9 +127,10 @@ public class thirdscreen extends AppCompatActivity {
                 // The sound plays whichever way the box is toggled.
                 MediaPlayer mp = MediaPlayer.create(thirdscreen.this, R.raw.correctans);
                 mp.start();
+                mp.setOnCompletionListener(MediaPlayer::release);
                 // The database row is found by the label's text, so that text must not be changed
                 // after getAllTask fills it.
-                myDb.updateTask(task1_level3_9.getText().toString(),isChecked,Score);
+                myDb.updateTask(task1_level3_9.getText().toString(),isChecked,Score, ageGroup);
 
                 if(isChecked)
                 {     int Score_level  = myDb.levelTotal(level_number,ageGroup);
@@ -160,7 +161,8 @@ public class thirdscreen extends AppCompatActivity {
                 }
                 MediaPlayer mp = MediaPlayer.create(thirdscreen.this, R.raw.correctans);
                 mp.start();
-                myDb.updateTask(task2_level3_9.getText().toString(),isChecked,Score);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                myDb.updateTask(task2_level3_9.getText().toString(),isChecked,Score, ageGroup);
 
                 if(isChecked)
                 { int Score_level  = myDb.levelTotal(level_number,ageGroup);
@@ -191,7 +193,8 @@ public class thirdscreen extends AppCompatActivity {
                 }
                 MediaPlayer mp = MediaPlayer.create(thirdscreen.this, R.raw.correctans);
                 mp.start();
-                myDb.updateTask(task3_level3_9.getText().toString(),isChecked,Score);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                myDb.updateTask(task3_level3_9.getText().toString(),isChecked,Score, ageGroup);
                 if(isChecked)
                 {
                     int Score_level  = myDb.levelTotal(level_number,ageGroup);
@@ -219,7 +222,8 @@ public class thirdscreen extends AppCompatActivity {
                 }
                 MediaPlayer mp = MediaPlayer.create(thirdscreen.this, R.raw.correctans);
                 mp.start();
-                myDb.updateTask(task4_level3_9.getText().toString(),isChecked,Score);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                myDb.updateTask(task4_level3_9.getText().toString(),isChecked,Score, ageGroup);
 
                 if(isChecked)
                 {
@@ -248,7 +252,8 @@ public class thirdscreen extends AppCompatActivity {
                 }
                 MediaPlayer mp = MediaPlayer.create(thirdscreen.this, R.raw.correctans);
                 mp.start();
-                myDb.updateTask(task5_level3_9.getText().toString(),isChecked,Score);
+                mp.setOnCompletionListener(MediaPlayer::release);
+                myDb.updateTask(task5_level3_9.getText().toString(),isChecked,Score, ageGroup);
                 if(isChecked)
                 {
                     int Score_level  = myDb.levelTotal(level_number,ageGroup);
