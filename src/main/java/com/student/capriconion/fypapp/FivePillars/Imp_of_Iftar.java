@@ -193,7 +193,6 @@ public class Imp_of_Iftar extends AppCompatActivity implements Animation.Animati
     public void onAnimationRepeat(Animation animation) {
 
     }
-    
 
     @Override
     protected void onDestroy() {

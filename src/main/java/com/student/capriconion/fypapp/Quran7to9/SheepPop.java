@@ -58,8 +58,6 @@ public class SheepPop extends AppCompatActivity {
             }
         }
 
-    
-
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -52,7 +52,6 @@ public class WaterPop extends AppCompatActivity {
             }
         }
     }
-    
 
     @Override
     protected void onDestroy() {

@@ -67,7 +67,6 @@ public class SalamSunnah4to6 extends AppCompatActivity {
                 }
             }
         }
-    
 
     @Override
     protected void onDestroy() {
