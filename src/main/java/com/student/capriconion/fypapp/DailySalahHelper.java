@@ -127,7 +127,7 @@ public class DailySalahHelper extends SQLiteOpenHelper {
     }
     /**
      * Every value is written as text through toString, so a null value throws before anything is
-     * written.
+     * written. The record is found by its rowid.
      */
     public boolean updateData(int p_DailySalahID, Map<String, Object> p_Dictionary) {
         SQLiteDatabase db = this.getWritableDatabase();
