@@ -83,8 +83,10 @@ public class Ages10to12Test extends AppTest {
     }
 
     @Test
-    public void quizMenuOpensWahiAndZakatAndWahiGoesBack() {
+    public void quizMenuOpensWahiAndZakatOnTheirFirstPictureAndWahiGoesBack() {
         assertMenu(start(GK10_12.class), R.id.wahi, Wahi.class, R.id.zakat, Zakat.class, R.id.gkhome, Front_Screen10to12.class);
+        assertShows(R.drawable.wahione, start(Wahi.class));
+        assertShows(R.drawable.zakaatoneq, start(Zakat.class));
         assertOpens(GK10_12.class, start(Wahi.class), R.id.gkhomewahi);
     }
 
