@@ -11,7 +11,6 @@ import java.text.Format;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 
@@ -99,7 +98,6 @@ public class DailySalahHelper extends SQLiteOpenHelper {
 
             DailySalah DailySalah1 = new DailySalah();
 
-            new GregorianCalendar();
             String String_Date = data.getString(0);
             Date date = null;
             String CustomFormat = new String ("yyyy-MM-dd");

@@ -13,7 +13,6 @@ public class PillarsVideo4to6 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getRequestedOrientation();
         setContentView(R.layout.activity_pillars_video4to6);
 
         String myVideo = "<iframe width=\"590\" height=\"290\" src=\"https://www.youtube.com/embed/qs7ouvypBNA\" frameborder=\"0\" allowfullscreen></iframe>";

@@ -54,7 +54,6 @@ public class TaskMain extends AppCompatActivity {
                     mypop.showDialog(TaskMain.this);
                 }
                 else{
-                    getApplicationContext();
                     CharSequence text = "First complete Level 1";
                     int duration = Toast.LENGTH_LONG;
 
@@ -72,7 +71,6 @@ public class TaskMain extends AppCompatActivity {
                     mypop.showDialog(TaskMain.this);
                 }
                 else{
-                    getApplicationContext();
                     CharSequence text = "First complete level 2";
                     int duration = Toast.LENGTH_LONG;
 
