@@ -100,7 +100,7 @@ public class DailySalahHelper extends SQLiteOpenHelper {
 
             String String_Date = data.getString(0);
             Date date = null;
-            String CustomFormat = new String ("yyyy-MM-dd");
+            String CustomFormat = "yyyy-MM-dd";
             DateFormat df = new SimpleDateFormat(CustomFormat);
             // If parsing fails, the error is printed and SalahDate stays null for that row.
             try {

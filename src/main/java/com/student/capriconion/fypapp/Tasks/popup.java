@@ -77,9 +77,9 @@ public class popup {
         // The dialog is 60% of the screen height and the full width. For example, on a 1080 x 1920
         // screen it is 1080 x 1152 px.
         int height=(int)(metrics.heightPixels*0.60);
-        int wwidth = 1*(metrics.widthPixels);
+        int width = metrics.widthPixels;
         // The layout is set on the dialog's window before show().
-        dialog.getWindow().setLayout(wwidth, height);
+        dialog.getWindow().setLayout(width, height);
 
         dialog.show();
     }
