@@ -42,8 +42,8 @@ public class DailySalahHelper extends SQLiteOpenHelper {
      */
     public void DropTable(){
         SQLiteDatabase db = this.getWritableDatabase();
-        String createTable = "DROP TABLE IF EXISTS '" + TABLE_NAME+"'";
-        db.execSQL(createTable);
+        String dropTable = "DROP TABLE IF EXISTS '" + TABLE_NAME+"'";
+        db.execSQL(dropTable);
     }
 
     @Override
@@ -56,10 +56,10 @@ public class DailySalahHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Every stored record is discarded on version change, then the empty table is rebuilt.
-        String createTable = "DROP TABLE IF EXISTS '" + TABLE_NAME+"'";
-        db.execSQL(createTable);
+        String dropTable = "DROP TABLE IF EXISTS '" + TABLE_NAME+"'";
+        db.execSQL(dropTable);
         onCreate(db);
     }
     public boolean addData(Date p_SalahDate, int p_FajarType, int p_ZoharType, int p_AsarType, int p_MaghribType, int p_IshaType) {

@@ -29,8 +29,8 @@ public class LevelHelper extends SQLiteOpenHelper {
 
     public void DropTable(){
         SQLiteDatabase db = this.getWritableDatabase();
-        String createTable = "DROP TABLE IF EXISTS '" + TABLE_NAME+"'";
-        db.execSQL(createTable);
+        String dropTable = "DROP TABLE IF EXISTS '" + TABLE_NAME+"'";
+        db.execSQL(dropTable);
     }
 
     @Override
@@ -48,9 +48,9 @@ public class LevelHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
-        String createTable = "DROP TABLE IF EXISTS '" + TABLE_NAME+"'";
-        db.execSQL(createTable);
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        String dropTable = "DROP TABLE IF EXISTS '" + TABLE_NAME+"'";
+        db.execSQL(dropTable);
         // Stored levels are lost on upgrade, and the table is rebuilt with the two seeded levels.
         onCreate(db);
     }
