@@ -83,7 +83,7 @@ public class SalahchartAdapter extends ArrayAdapter<DailySalah> {
 
         DailySalah dailySalah = getItem(position);
         // Each listener captures this row's item and its prayer name. The name must match a case
-        // in SetSalahTypeImage.
+        // in SetSalahTypeValue.
         SetButtonImage(btnFajar, dailySalah, "Fajar");
         SetButtonImage(btnZohar, dailySalah, "Zohar");
         SetButtonImage(btnAsar, dailySalah, "Asar");
@@ -91,7 +91,7 @@ public class SalahchartAdapter extends ArrayAdapter<DailySalah> {
         SetButtonImage(btnIsha, dailySalah, "Isha");
         // Applies the stored type colours after the buttons are found, so a reloaded row shows
         // saved choices.
-        SetSalahTypeValue(dailySalah);
+        SetSalahTypeImage(dailySalah);
         DailySalah s = values.get(position);
         // Shows day and month only. For example, 5 March becomes "05/03".
         DateFormat df = new SimpleDateFormat("dd/MM");
@@ -100,7 +100,7 @@ public class SalahchartAdapter extends ArrayAdapter<DailySalah> {
     }
 
     /*A method to change the Salah Buttons*/
-    private void SetSalahTypeValue(DailySalah dailySalah){
+    private void SetSalahTypeImage(DailySalah dailySalah){
         if(dailySalah.FajarType == 1){
             btnFajar.setBackgroundResource(R.drawable.jamaplussunahh);
         }
@@ -178,7 +178,7 @@ public class SalahchartAdapter extends ArrayAdapter<DailySalah> {
         }
     }
     /*A method to save Salah Type*/
-    private void SetSalahTypeImage(String salahName, int salahType, DailySalah dailySalah){
+    private void SetSalahTypeValue(String salahName, int salahType, DailySalah dailySalah){
         switch (salahName){
             case "Fajar":
                 dailySalah.FajarType = salahType;
@@ -236,7 +236,7 @@ public class SalahchartAdapter extends ArrayAdapter<DailySalah> {
                         // Recolours the button at once, then saves code 1. Every option follows
                         // this order.
                         currentButton.setBackgroundResource(R.drawable.jamaplussunahh);
-                        SetSalahTypeImage(salahName, 1, dailySalah);
+                        SetSalahTypeValue(salahName, 1, dailySalah);
                         alert.dismiss();
                     }
                 });
@@ -245,7 +245,7 @@ public class SalahchartAdapter extends ArrayAdapter<DailySalah> {
                     @Override
                     public void onClick(View v) {
                         currentButton.setBackgroundResource(R.drawable.jamatonly);
-                        SetSalahTypeImage(salahName, 2, dailySalah);
+                        SetSalahTypeValue(salahName, 2, dailySalah);
                         alert.dismiss();
                     }
                 });
@@ -254,7 +254,7 @@ public class SalahchartAdapter extends ArrayAdapter<DailySalah> {
                     @Override
                     public void onClick(View v) {
                         currentButton.setBackgroundResource(R.drawable.aloneplussunnahh);
-                        SetSalahTypeImage(salahName, 3, dailySalah);
+                        SetSalahTypeValue(salahName, 3, dailySalah);
                         alert.dismiss();
                     }
                 });
@@ -263,7 +263,7 @@ public class SalahchartAdapter extends ArrayAdapter<DailySalah> {
                     @Override
                     public void onClick(View v) {
                         currentButton.setBackgroundResource(R.drawable.alonee);
-                        SetSalahTypeImage(salahName, 4, dailySalah);
+                        SetSalahTypeValue(salahName, 4, dailySalah);
                         alert.dismiss();
                     }
                 });
@@ -272,7 +272,7 @@ public class SalahchartAdapter extends ArrayAdapter<DailySalah> {
                     @Override
                     public void onClick(View v) {
                         currentButton.setBackgroundResource(R.drawable.lateee);
-                        SetSalahTypeImage(salahName, 5, dailySalah);
+                        SetSalahTypeValue(salahName, 5, dailySalah);
                         alert.dismiss();
                     }
                 });
