@@ -26,7 +26,7 @@ public class TaskMain extends AppCompatActivity {
      * Replaced in onCreate by the stored "AGE" value; 9 (DatabaseHelper.age_7_9) is only the
      * starting value.
      */
-    int ageGroup=9;
+    int ageGroup = DatabaseHelper.age_7_9;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,14 +80,14 @@ public class TaskMain extends AppCompatActivity {
             }
         });
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("com.example.app", Context.MODE_PRIVATE);
-        ageGroup = prefs.getInt("AGE", 9);
+        ageGroup = prefs.getInt("AGE", DatabaseHelper.age_7_9);
         myDb = new DatabaseHelper(this);
-        if(myDb.levelDone(1,ageGroup))
+        if(myDb.levelDone(DatabaseHelper.Level_1,ageGroup))
             level_one_complete = true;
         else
             level_one_complete = false;
 
-        if(myDb.levelDone(2,ageGroup))
+        if(myDb.levelDone(DatabaseHelper.Level_2,ageGroup))
             level_two_complete = true;
         else
             level_two_complete = false;
@@ -100,12 +100,12 @@ public class TaskMain extends AppCompatActivity {
         // Reading again on every resume picks up tasks ticked elsewhere before the user returned.
         // On first launch this repeats the onCreate read with the same result.
         myDb = new DatabaseHelper(this);
-        if(myDb.levelDone(1,ageGroup))
+        if(myDb.levelDone(DatabaseHelper.Level_1,ageGroup))
             level_one_complete = true;
         else
             level_one_complete = false;
 
-        if(myDb.levelDone(2,ageGroup))
+        if(myDb.levelDone(DatabaseHelper.Level_2,ageGroup))
             level_two_complete = true;
         else
             level_two_complete = false;

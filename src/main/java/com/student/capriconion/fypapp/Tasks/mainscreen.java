@@ -35,7 +35,7 @@ public class mainscreen extends AppCompatActivity {
     /**
      * Replaced in onCreate by the stored "AGE" value; 9 is only the starting value.
      */
-    int ageGroup = 9;
+    int ageGroup = DatabaseHelper.age_7_9;
     DatabaseHelper myDb;
 
     @Override
@@ -88,7 +88,7 @@ public class mainscreen extends AppCompatActivity {
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("com.example.app", Context.MODE_PRIVATE);
         // Must be read before getAllTask, since the task query and the level total both use the
         // age group. If nothing was stored, 9 is used.
-        ageGroup = prefs.getInt("AGE", 9);
+        ageGroup = prefs.getInt("AGE", DatabaseHelper.age_7_9);
 
         // Falls back to 0 when the starting intent carries no level. It is final because the click
         // and check listeners capture it.

@@ -34,7 +34,7 @@ public class secondscreen extends AppCompatActivity {
      * Replaced in onCreate by the stored "AGE" preference before any query runs. The 9 here only
      * matters if onCreate has not set it yet.
      */
-    int ageGroup = 9;
+    int ageGroup = DatabaseHelper.age_7_9;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -87,7 +87,7 @@ public class secondscreen extends AppCompatActivity {
         // Read before getAllTask because the task query and every level total are filtered by this
         // age group.
         SharedPreferences prefs =  getApplicationContext().getSharedPreferences("com.example.app", Context.MODE_PRIVATE);
-        ageGroup = prefs.getInt("AGE", 9); //9 is the default value
+        ageGroup = prefs.getInt("AGE", DatabaseHelper.age_7_9); //9 is the default value
 
 
         Intent intent = getIntent(); // catching data from level page

@@ -35,7 +35,7 @@ public class thirdscreen extends AppCompatActivity {
      * Overwritten in onCreate from the "AGE" preference before any database call. The 9 applies
      * only until then.
      */
-    int ageGroup = 9;
+    int ageGroup = DatabaseHelper.age_7_9;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -88,7 +88,7 @@ public class thirdscreen extends AppCompatActivity {
         // Must be read before getAllTask because tasks and level totals are both looked up by age
         // group.
         SharedPreferences prefs =  getApplicationContext().getSharedPreferences("com.example.app", Context.MODE_PRIVATE);
-        ageGroup = prefs.getInt("AGE", 9); //9 is the default value
+        ageGroup = prefs.getInt("AGE", DatabaseHelper.age_7_9); //9 is the default value
 
 
         Intent intent = getIntent(); // catching data from level3 page
