@@ -124,8 +124,8 @@ public class Benefit_Zakaat extends AppCompatActivity implements Animation.Anima
 
         benefmoney10to12 = (ImageView)findViewById(R.id.benefmoney10to12);
         imp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink_animation);    // imp here is the name of our animatin
-        // 0 is View.VISIBLE, so the card is shown before the blink starts.
-        benefmoney10to12.setVisibility(0);
+        // The card is shown before the blink starts.
+        benefmoney10to12.setVisibility(View.VISIBLE);
         // The animation runs only once the view draws, so attaching the listener on the next line
         // still catches every callback.
         benefmoney10to12.startAnimation(imp);

@@ -121,8 +121,8 @@ public class Benefits_Swam extends AppCompatActivity  implements Animation.Anima
 // animation
         benefrewards = (ImageView)findViewById(R.id.benefrewards);
         animblink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink_animation);    // animblink here is the name of our animatin
-        // 0 is View.VISIBLE, so the image shows while it blinks.
-        benefrewards.setVisibility(0);
+        // The image is shown while it blinks.
+        benefrewards.setVisibility(View.VISIBLE);
         // The animation starts on the view's first drawn frame, so the listener set after this
         // line misses no callback.
         benefrewards.startAnimation(animblink);

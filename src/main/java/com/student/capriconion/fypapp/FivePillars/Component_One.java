@@ -85,8 +85,8 @@ public class Component_One extends AppCompatActivity implements Animation.Animat
         //animation blink for component screen as an animating card
           componentoneheart = (ImageView)findViewById(R.id.componentoneheart);
         comp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink_animation);    //we load animation with blink animation whcih is used to blink animations
-        // 0 is View.VISIBLE, so the heart is shown before blinking.
-        componentoneheart.setVisibility(0);
+        // The heart is shown before it blinks.
+        componentoneheart.setVisibility(View.VISIBLE);
         componentoneheart.startAnimation(comp);
         // Both calls run inside onCreate, before the first frame, so the listener still receives
         // the start callback.
