@@ -23,7 +23,7 @@ public class BenefitOfWudu3 extends AppCompatActivity {
      *
      * as where to use text which we can change fonts
      */
-    MediaPlayer benefwudu2;
+    MediaPlayer benefwudu3;
     TextView benefwudupoint1;
     TextView benefwudupoint2;
     TextView benefwudupoint3;
@@ -47,14 +47,14 @@ public class BenefitOfWudu3 extends AppCompatActivity {
 
         // This gives a null player if the resource cannot be prepared, and onPause allows for
         // that.
-        benefwudu2 = MediaPlayer.create(this,R.raw.benefitofwuduthree);
+        benefwudu3 = MediaPlayer.create(this,R.raw.benefitofwuduthree);
         ImageView benefwuduspeaker3 = (ImageView) findViewById(R.id.benefwuduspeaker3);
         benefwuduspeaker3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A second tap while playing changes nothing. After a pause or completion, start
                 // plays again.
-                benefwudu2.start();
+                benefwudu3.start();
             }
         });
 
@@ -101,13 +101,13 @@ public class BenefitOfWudu3 extends AppCompatActivity {
         // The player is paused whenever the screen is covered, and freed only on finish. It is
         // built once in onCreate, so a released player could not serve a later return to this
         // screen.
-        if (benefwudu2 != null) {
-            if (benefwudu2.isPlaying()) {
-                benefwudu2.pause();
+        if (benefwudu3 != null) {
+            if (benefwudu3.isPlaying()) {
+                benefwudu3.pause();
             }
             if (isFinishing()) {
-                benefwudu2.stop();
-                benefwudu2.release();
+                benefwudu3.stop();
+                benefwudu3.release();
             }
         }
     }
@@ -115,8 +115,8 @@ public class BenefitOfWudu3 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (benefwudu2 != null) {
-            benefwudu2.release();
+        if (benefwudu3 != null) {
+            benefwudu3.release();
         }
     }
 }
