@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class DefineSwam extends AppCompatActivity {
 
-    MediaPlayer swam10;
+    MediaPlayer swam7;
     ImageView shome;
 
     @Override
@@ -31,12 +31,12 @@ public class DefineSwam extends AppCompatActivity {
                 startActivity(j);
             }
         });
-        swam10 = MediaPlayer.create(this, R.raw.sawmdef);
+        swam7 = MediaPlayer.create(this, R.raw.sawmdef);
         ImageView swamspeaker7 = (ImageView) findViewById(R.id.swamspeaker7);
         swamspeaker7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                swam10.start();
+                swam7.start();
             }
         });
     }
@@ -45,13 +45,13 @@ public class DefineSwam extends AppCompatActivity {
         super.onPause();
         // Audio is paused whenever the page is covered. The player is released only when
         // finishing, since a resumed page still calls start() on it.
-        if (swam10 != null) {
-            if (swam10.isPlaying()) {
-                swam10.pause();
+        if (swam7 != null) {
+            if (swam7.isPlaying()) {
+                swam7.pause();
             }
             if (isFinishing()) {
-                swam10.stop();
-                swam10.release();
+                swam7.stop();
+                swam7.release();
             }
         }
     }
@@ -59,8 +59,8 @@ public class DefineSwam extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (swam10 != null) {
-            swam10.release();
+        if (swam7 != null) {
+            swam7.release();
         }
     }
 }

@@ -18,7 +18,7 @@ import com.student.capriconion.fypapp.R;
 public class Define_Suhoor extends AppCompatActivity implements Animation.AnimationListener {
     ImageView sehrihome7to9;
     ImageView stars;
-    MediaPlayer suhoor10;
+    MediaPlayer suhoor7;
     //BLINK ANIMATION
     Animation star;
     @Override
@@ -50,25 +50,25 @@ public class Define_Suhoor extends AppCompatActivity implements Animation.Animat
 
         // MediaPlayer.create returns null if the clip cannot be prepared, which is why onPause
         // checks for null.
-        suhoor10 = MediaPlayer.create(this,R.raw.suhoordef);
+        suhoor7 = MediaPlayer.create(this,R.raw.suhoordef);
         ImageView sehrispeaker7 = (ImageView) findViewById(R.id.sehrispeaker7);
         sehrispeaker7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                suhoor10.start();
+                suhoor7.start();
             }
         });
     }
     protected void onPause(){
         super.onPause();
-        if(suhoor10 !=null){
-            if (suhoor10.isPlaying()) {
-                suhoor10.pause();
+        if(suhoor7 !=null){
+            if (suhoor7.isPlaying()) {
+                suhoor7.pause();
             }
             // Release only when the screen is closing for good.
             if (isFinishing()) {
-                suhoor10.stop();
-                suhoor10.release();
+                suhoor7.stop();
+                suhoor7.release();
             }
         }
     }
@@ -96,8 +96,8 @@ public class Define_Suhoor extends AppCompatActivity implements Animation.Animat
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (suhoor10 != null) {
-            suhoor10.release();
+        if (suhoor7 != null) {
+            suhoor7.release();
         }
     }
 }
