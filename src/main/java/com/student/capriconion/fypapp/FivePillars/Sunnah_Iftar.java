@@ -17,7 +17,7 @@ import com.student.capriconion.fypapp.R;
 public class Sunnah_Iftar extends AppCompatActivity implements Animation.AnimationListener {
 ImageView sunnahiftar10to12,iftardates;
 MediaPlayer sunnah;
-    Animation sehri;
+    Animation iftar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,10 +33,10 @@ MediaPlayer sunnah;
         });
         iftardates=(ImageView) findViewById(R.id.iftardates);
 
-        sehri = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink_animation);
+        iftar = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink_animation);
         iftardates.setVisibility(View.VISIBLE);
-        iftardates.startAnimation(sehri);
-        sehri.setAnimationListener(this);
+        iftardates.startAnimation(iftar);
+        iftar.setAnimationListener(this);
 // create prepares the player from the raw resource before returning and gives null if that fails,
 // which is why onPause tests for null.
 sunnah=MediaPlayer.create(this,R.raw.iftaractosunnah);
@@ -75,7 +75,7 @@ sunnah=MediaPlayer.create(this,R.raw.iftaractosunnah);
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        if (animation == sehri) {
+        if (animation == iftar) {
 
         }
     }
