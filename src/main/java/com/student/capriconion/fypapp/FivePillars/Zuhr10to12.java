@@ -21,7 +21,7 @@ ImageView zuhrhome10to12,zuhrspeaker10to12,zuhrback10to12,zuhrforward10to12;
                 // The application context only supplies the package for the target class. The
                 // launch still goes through this activity's startActivity, so it joins this task
                 // and needs no new-task flag.
-                Intent i = new Intent(Zuhr10to12.this.getApplicationContext(),Asr10to12.class);
+                Intent i = new Intent(getApplicationContext(),Asr10to12.class);
                 startActivity(i);
                 // Called straight after startActivity so that forward moves slide in from the
                 // right. Back uses the mirror pair.
@@ -40,7 +40,7 @@ ImageView zuhrhome10to12,zuhrspeaker10to12,zuhrback10to12,zuhrforward10to12;
         zuhrhome10to12 = (ImageView) findViewById(R.id.zuhrhome10to12);
         zuhrhome10to12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent o = new Intent(Zuhr10to12.this.getApplicationContext(), Salah_iconScreen10to12.class);
+                Intent o = new Intent(getApplicationContext(), Salah_iconScreen10to12.class);
                 // Home gets no custom transition, and this screen stays beneath
                 // Salah_iconScreen10to12 on the stack.
                 startActivity(o);

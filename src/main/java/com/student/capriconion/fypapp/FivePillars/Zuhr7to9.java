@@ -24,7 +24,7 @@ public class Zuhr7to9 extends AppCompatActivity{
         zuhrforward = (ImageView) findViewById(R.id.zuhrforward);
         zuhrforward.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent i = new Intent(Zuhr7to9.this.getApplicationContext(),Asr7to9.class);
+                Intent i = new Intent(getApplicationContext(),Asr7to9.class);
                 startActivity(i);
                 // Must follow startActivity to replace that launch's animation. Back uses the
                 // mirrored pair so the direction matches.
@@ -43,7 +43,7 @@ public class Zuhr7to9 extends AppCompatActivity{
         zuhrhome.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // No flags are set, so this screen stays on the stack under Salah_Main_Screen.
-                Intent o = new Intent(Zuhr7to9.this.getApplicationContext(), Salah_Main_Screen.class);
+                Intent o = new Intent(getApplicationContext(), Salah_Main_Screen.class);
                 startActivity(o);
             }
         });

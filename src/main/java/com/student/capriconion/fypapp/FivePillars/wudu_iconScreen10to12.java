@@ -31,7 +31,7 @@ public class wudu_iconScreen10to12 extends AppCompatActivity {
             public void onClick(View view) {
                 // Goes to the same screen as the home tile in Zuhr10to12. This grid is not
                 // finished, so it stays on the stack underneath.
-                Intent a = new Intent(wudu_iconScreen10to12.this.getApplicationContext(),Salah_iconScreen10to12.class);
+                Intent a = new Intent(getApplicationContext(),Salah_iconScreen10to12.class);
                 startActivity(a);
             }
         });
@@ -42,7 +42,7 @@ public class wudu_iconScreen10to12 extends AppCompatActivity {
             public void onClick(View view) {
                 // Each step opens as a new activity on top of this grid, so Back from a step lands
                 // here again. No transition animation is set for any tile.
-                Intent q = new Intent(wudu_iconScreen10to12.this.getApplicationContext(),Wudu_Stepone10to12.class);
+                Intent q = new Intent(getApplicationContext(),Wudu_Stepone10to12.class);
                 startActivity(q);
 
             }
@@ -52,7 +52,7 @@ public class wudu_iconScreen10to12 extends AppCompatActivity {
         wuduicontwo10to12 = (ImageView) findViewById(R.id.wuduicontwo10to12);
         wuduicontwo10to12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent p = new Intent(wudu_iconScreen10to12.this.getApplicationContext(),Wudu_Steptwo10to12.class);
+                Intent p = new Intent(getApplicationContext(),Wudu_Steptwo10to12.class);
                 startActivity(p);
 
             }
@@ -62,7 +62,7 @@ public class wudu_iconScreen10to12 extends AppCompatActivity {
         wuduiconthree10to12 = (ImageView) findViewById(R.id.wuduiconthree10to12);
         wuduiconthree10to12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent d = new Intent(wudu_iconScreen10to12.this.getApplicationContext(),Wudu_Stepthree10to12.class);
+                Intent d = new Intent(getApplicationContext(),Wudu_Stepthree10to12.class);
                 startActivity(d);
 
             }
@@ -72,7 +72,7 @@ public class wudu_iconScreen10to12 extends AppCompatActivity {
             public void onClick(View view) {
                 // Target classes are referenced by their exact declared names, whose spelling and
                 // casing differ from step to step.
-                Intent s = new Intent(wudu_iconScreen10to12.this.getApplicationContext(),Wudu_stepfour10o12.class);
+                Intent s = new Intent(getApplicationContext(),Wudu_stepfour10o12.class);
                 startActivity(s);
 
             }
@@ -80,7 +80,7 @@ public class wudu_iconScreen10to12 extends AppCompatActivity {
         wuduiconfive10to12 = (ImageView) findViewById(R.id.wuduiconfive10to12);
         wuduiconfive10to12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent w = new Intent(wudu_iconScreen10to12.this.getApplicationContext(),Wudu_stepfive10to12.class);
+                Intent w = new Intent(getApplicationContext(),Wudu_stepfive10to12.class);
                 startActivity(w);
 
             }
@@ -88,7 +88,7 @@ public class wudu_iconScreen10to12 extends AppCompatActivity {
         wuduiconsix10to12 = (ImageView) findViewById(R.id.wuduiconsix10to12);
         wuduiconsix10to12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent y = new Intent(wudu_iconScreen10to12.this.getApplicationContext(),Wudu_stepsix10to12.class);
+                Intent y = new Intent(getApplicationContext(),Wudu_stepsix10to12.class);
                 startActivity(y);
 
             }
@@ -96,7 +96,7 @@ public class wudu_iconScreen10to12 extends AppCompatActivity {
         wuduiconseven10to12 = (ImageView) findViewById(R.id.wuduiconseven10to12);
         wuduiconseven10to12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent e = new Intent(wudu_iconScreen10to12.this.getApplicationContext(), Wudu_stepseven10to12.class);
+                Intent e = new Intent(getApplicationContext(), Wudu_stepseven10to12.class);
                 startActivity(e);
 
             }
@@ -104,7 +104,7 @@ public class wudu_iconScreen10to12 extends AppCompatActivity {
         wuduiconeight10to12 = (ImageView) findViewById(R.id.wuduiconeight10to12);
         wuduiconeight10to12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent l = new Intent(wudu_iconScreen10to12.this.getApplicationContext(),Wudu_Stepeight10to12.class);
+                Intent l = new Intent(getApplicationContext(),Wudu_Stepeight10to12.class);
                 startActivity(l);
 
             }

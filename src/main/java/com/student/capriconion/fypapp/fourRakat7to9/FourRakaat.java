@@ -29,7 +29,7 @@ public class FourRakaat extends AppCompatActivity {
             public void onClick(View v) {
                 // The application context only names the target class. startActivity runs on this
                 // activity, so no new-task flag is needed.
-                Intent q = new Intent(FourRakaat.this.getApplicationContext(), Salah_Main_Screen.class);
+                Intent q = new Intent(getApplicationContext(), Salah_Main_Screen.class);
                 startActivity(q);
             }
         });
@@ -38,7 +38,7 @@ public class FourRakaat extends AppCompatActivity {
         fourSunnah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent s = new Intent(FourRakaat.this.getApplicationContext(), FourSunnah.class);
+                Intent s = new Intent(getApplicationContext(), FourSunnah.class);
                 startActivity(s);
             }
         });
@@ -47,7 +47,7 @@ public class FourRakaat extends AppCompatActivity {
         fourfarz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent d = new Intent(FourRakaat.this.getApplicationContext(), FourFarz.class);
+                Intent d = new Intent(getApplicationContext(), FourFarz.class);
                 startActivity(d);
 
             }
