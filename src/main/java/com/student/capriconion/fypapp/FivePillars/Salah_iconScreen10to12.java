@@ -90,7 +90,7 @@ public class Salah_iconScreen10to12 extends AppCompatActivity {
         precaution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts the three precaution screens. Their home icons return to this menu.
+                // Opens the first precaution screen. All three have home icons that return here.
                 Intent a = new Intent(getApplicationContext(),Salah_Precaution1.class);
                 startActivity(a);
             }

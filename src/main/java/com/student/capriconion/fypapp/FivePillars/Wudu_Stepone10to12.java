@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.student.capriconion.fypapp.R;
 
 /**
- * First screen of the 10 to 12 steps; the only one with audio and with no back button.
+ * First screen of the 10 to 12 steps; it has audio and no back button.
  */
 public class Wudu_Stepone10to12 extends AppCompatActivity {
     ImageView steponehome10to12;

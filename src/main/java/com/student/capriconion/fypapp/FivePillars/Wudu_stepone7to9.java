@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.student.capriconion.fypapp.R;
 
 /**
- * First step of the 7to9 set, and the only shown step with audio, played from the speaker image.
+ * First step of the 7to9 set, with audio played from the speaker image.
  */
 public class Wudu_stepone7to9 extends AppCompatActivity {
     MediaPlayer wudu1;
