@@ -43,7 +43,7 @@ public class ElePop extends AppCompatActivity {
             int height = dm.heightPixels;
 
         // Full width and 70% height: a 1080 by 1920 display gives a window of 1080 by 1344 pixels.
-        getWindow().setLayout((int)(width*1), (int)(height*.7));
+        getWindow().setLayout(width, (int)(height*.7));
     }
     @Override
     protected void onPause() {

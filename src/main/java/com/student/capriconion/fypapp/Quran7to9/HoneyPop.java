@@ -37,7 +37,7 @@ public class HoneyPop extends AppCompatActivity {
 
         // The width is the full screen and the height is 70%, truncated. A 1080×1920 display gives
         // a 1080×1344 window.
-        getWindow().setLayout((int)(width*(1)), (int)(height*(0.7)));
+        getWindow().setLayout(width, (int)(height*(0.7)));
     }
     /**
      * Playback pauses whenever the popup leaves the foreground, but the player is released only

@@ -42,7 +42,7 @@ public class LionPop extends AppCompatActivity {
 
         // Full width, 70% height, truncated to whole pixels. For example, a 720×1280 screen gives
         // 720×896.
-        getWindow().setLayout((int)(width*(1)), (int)(height*(0.7)));
+        getWindow().setLayout(width, (int)(height*(0.7)));
     }
 
     /**

@@ -37,7 +37,7 @@ public class MilkPop extends AppCompatActivity {
 
         // The width stays at the full screen and the height becomes 70%, truncated. A 1080×2340
         // display gives 1080×1638.
-        getWindow().setLayout((int)(width*(1)), (int)(height*(0.7)));
+        getWindow().setLayout(width, (int)(height*(0.7)));
     }
     /**
      * Playback pauses on every trip to the background. Stop and release happen only when the

@@ -37,7 +37,7 @@ public class OlivePop extends AppCompatActivity {
 
         // The window is full width and 70% of the screen height, truncated. An 800×1280 screen
         // yields 800×896.
-        getWindow().setLayout((int)(width*(1)), (int)(height*(0.7)));
+        getWindow().setLayout(width, (int)(height*(0.7)));
     }
 
     /**

@@ -37,7 +37,7 @@ public class PomePop extends AppCompatActivity {
 
         // The window is full width and 70% of the screen height, truncated. A 1440×2560 display
         // gives 1440×1792.
-        getWindow().setLayout((int)(width*(1)), (int)(height*(0.7)));
+        getWindow().setLayout(width, (int)(height*(0.7)));
     }
 
     /**

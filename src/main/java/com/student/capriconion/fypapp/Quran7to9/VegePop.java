@@ -27,7 +27,7 @@ public class VegePop extends AppCompatActivity {
         int width = dm.widthPixels;
         int height = dm.heightPixels;
 
-        getWindow().setLayout((int) (width * 1), (int) (height * .7));
+        getWindow().setLayout(width, (int) (height * .7));
     }
     @Override
     protected void onPause() {

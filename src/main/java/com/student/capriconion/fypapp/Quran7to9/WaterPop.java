@@ -35,7 +35,7 @@ public class WaterPop extends AppCompatActivity {
 
             int width = dm.widthPixels;
             int height = dm.heightPixels;
-            getWindow().setLayout((int) (width * 1), (int) (height * .7));
+            getWindow().setLayout(width, (int) (height * .7));
         }
     @Override
     protected void onPause() {
