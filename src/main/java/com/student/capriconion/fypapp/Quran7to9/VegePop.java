@@ -17,9 +17,14 @@ public class VegePop extends AppCompatActivity {
         setContentView(R.layout.activity_vege_pop);
         // pop is a field so both the click listener and onPause reach the same player.
         pop = MediaPlayer.create(this, R.raw.onionarab);
-        ImageView vegepopsp = (ImageView) findViewById(R.id.vegepopsp); vegepopsp.setOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v) { pop.start(); }
-        }); DisplayMetrics dm =new DisplayMetrics();
+        ImageView vegepopsp = (ImageView) findViewById(R.id.vegepopsp);
+        vegepopsp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pop.start();
+            }
+        });
+        DisplayMetrics dm =new DisplayMetrics();
         // Full width, 70% of the display height. For example, a 1920-pixel-tall screen gives a
         // 1344-pixel window.
         getWindowManager().getDefaultDisplay().getMetrics(dm);
