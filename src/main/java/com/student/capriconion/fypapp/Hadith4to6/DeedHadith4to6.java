@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class DeedHadith4to6 extends AppCompatActivity {
     ImageView dhome;
-    MediaPlayer enterh;
+    MediaPlayer deed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,12 +31,12 @@ public class DeedHadith4to6 extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        enterh = MediaPlayer.create(this, R.raw.bestdeeds);
+        deed = MediaPlayer.create(this, R.raw.bestdeeds);
         ImageView sph1 = (ImageView) findViewById(R.id.sph1);
         sph1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                deed.start();
             }
         });
     }
@@ -44,14 +44,14 @@ public class DeedHadith4to6 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (enterh != null) {
-            if (enterh.isPlaying()) {
-                enterh.pause();
+        if (deed != null) {
+            if (deed.isPlaying()) {
+                deed.pause();
             }
             // Release only when finishing, so a paused player can still resume.
             if (isFinishing()) {
-                enterh.stop();
-                enterh.release();
+                deed.stop();
+                deed.release();
             }
         }
     }
@@ -59,8 +59,8 @@ public class DeedHadith4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (deed != null) {
+            deed.release();
         }
     }
 }

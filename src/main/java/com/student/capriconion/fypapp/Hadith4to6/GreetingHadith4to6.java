@@ -15,7 +15,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class GreetingHadith4to6 extends AppCompatActivity {
     ImageView ghome;
-    MediaPlayer enterh;
+    MediaPlayer greeting;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,12 +32,12 @@ public class GreetingHadith4to6 extends AppCompatActivity {
         });
         // MediaPlayer.create returns null if the clip cannot be prepared, so onPause checks for
         // null first.
-        enterh = MediaPlayer.create(this, R.raw.superiorityofgreeting);
+        greeting = MediaPlayer.create(this, R.raw.superiorityofgreeting);
         ImageView sph10 = (ImageView) findViewById(R.id.sph10);
         sph10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                greeting.start();
             }
         });
     }
@@ -45,15 +45,15 @@ public class GreetingHadith4to6 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (enterh != null) {
-            if (enterh.isPlaying()) {
-                enterh.pause();
+        if (greeting != null) {
+            if (greeting.isPlaying()) {
+                greeting.pause();
             }
             // A screen that is only hidden keeps its player, so tapping sph10 again resumes
             // playback.
             if (isFinishing()) {
-                enterh.stop();
-                enterh.release();
+                greeting.stop();
+                greeting.release();
             }
         }
     }
@@ -61,8 +61,8 @@ public class GreetingHadith4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (greeting != null) {
+            greeting.release();
         }
     }
 }

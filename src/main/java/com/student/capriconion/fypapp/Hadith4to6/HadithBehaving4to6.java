@@ -15,7 +15,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class HadithBehaving4to6 extends AppCompatActivity {
     ImageView thome;
-    MediaPlayer enterh;
+    MediaPlayer behaving;
 
 
     @Override
@@ -32,12 +32,12 @@ public class HadithBehaving4to6 extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        enterh = MediaPlayer.create(this, R.raw.cementingofrelationship);
+        behaving = MediaPlayer.create(this, R.raw.cementingofrelationship);
         ImageView sph9 = (ImageView) findViewById(R.id.sph9);
         sph9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                behaving.start();
             }
         });
     }
@@ -45,14 +45,14 @@ public class HadithBehaving4to6 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (enterh != null) {
-            if (enterh.isPlaying()) {
-                enterh.pause();
+        if (behaving != null) {
+            if (behaving.isPlaying()) {
+                behaving.pause();
             }
             // The player is released only when the screen is being finished.
             if (isFinishing()) {
-                enterh.stop();
-                enterh.release();
+                behaving.stop();
+                behaving.release();
             }
         }
     }
@@ -60,8 +60,8 @@ public class HadithBehaving4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (behaving != null) {
+            behaving.release();
         }
     }
 }

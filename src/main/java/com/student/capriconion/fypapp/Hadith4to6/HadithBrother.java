@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import com.student.capriconion.fypapp.R;
 
 /**
- * One hadith screen: the sph8 image plays the zakatorcharity clip held in the field named sincere.
+ * One hadith screen: the sph8 image plays the zakatorcharity clip.
  * The brohome view opens the menu.
  */
 public class HadithBrother extends AppCompatActivity {
     ImageView bhome;
-    MediaPlayer sincere;
+    MediaPlayer brother;
 
 
     @Override
@@ -32,12 +32,12 @@ public class HadithBrother extends AppCompatActivity {
         });
 
         // create prepares the clip synchronously, so start can play it at once on tap.
-        sincere = MediaPlayer.create(this, R.raw.zakatorcharity);
+        brother = MediaPlayer.create(this, R.raw.zakatorcharity);
         ImageView sph8 = (ImageView) findViewById(R.id.sph8);
         sph8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sincere.start();
+                brother.start();
             }
         });
     }
@@ -45,15 +45,15 @@ public class HadithBrother extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (sincere != null) {
-            if (sincere.isPlaying()) {
-                sincere.pause();
+        if (brother != null) {
+            if (brother.isPlaying()) {
+                brother.pause();
             }
             // The player is kept while the screen is only paused and released once it is
             // finishing.
             if (isFinishing()) {
-                sincere.stop();
-                sincere.release();
+                brother.stop();
+                brother.release();
             }
         }
     }
@@ -61,8 +61,8 @@ public class HadithBrother extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (sincere != null) {
-            sincere.release();
+        if (brother != null) {
+            brother.release();
         }
     }
 }

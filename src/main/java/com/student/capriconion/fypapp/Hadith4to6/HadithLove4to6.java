@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class HadithLove4to6 extends AppCompatActivity {
     ImageView mhome;
-    MediaPlayer enterh;
+    MediaPlayer love;
 
 
     @Override
@@ -33,27 +33,27 @@ public class HadithLove4to6 extends AppCompatActivity {
             }
         });
 
-        enterh = MediaPlayer.create(this, R.raw.loveurbrother);
+        love = MediaPlayer.create(this, R.raw.loveurbrother);
         ImageView sph6 = (ImageView) findViewById(R.id.sph6);
         sph6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                love.start();
             }
         });
     }
     @Override
     protected void onPause() {
         super.onPause();
-        if (enterh != null) {
-            if (enterh.isPlaying()) {
-                enterh.pause();
+        if (love != null) {
+            if (love.isPlaying()) {
+                love.pause();
             }
             // The player is freed only when the activity is finishing, so it can still be resumed
             // after a pause.
             if (isFinishing()) {
-                enterh.stop();
-                enterh.release();
+                love.stop();
+                love.release();
             }
         }
     }
@@ -61,8 +61,8 @@ public class HadithLove4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (love != null) {
+            love.release();
         }
     }
 }

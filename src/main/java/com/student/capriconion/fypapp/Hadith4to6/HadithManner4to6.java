@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  * view, which opens the menu.
  */
 public class HadithManner4to6 extends AppCompatActivity {
-    MediaPlayer enterh;
+    MediaPlayer manner;
     ImageView rhome;
 
     @Override
@@ -32,12 +32,12 @@ public class HadithManner4to6 extends AppCompatActivity {
         });
         // The player belongs to this activity and is released in onPause when it is
         // finishing, or else in onDestroy.
-        enterh = MediaPlayer.create(this, R.raw.goodmanner);
+        manner = MediaPlayer.create(this, R.raw.goodmanner);
         ImageView sph7 = (ImageView) findViewById(R.id.sph7);
         sph7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                manner.start();
             }
         });
     }
@@ -45,15 +45,15 @@ public class HadithManner4to6 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (enterh != null) {
+        if (manner != null) {
             // Pausing on every onPause stops audio from continuing once another screen covers this
             // one.
-            if (enterh.isPlaying()) {
-                enterh.pause();
+            if (manner.isPlaying()) {
+                manner.pause();
             }
             if (isFinishing()) {
-                enterh.stop();
-                enterh.release();
+                manner.stop();
+                manner.release();
             }
         }
     }
@@ -61,8 +61,8 @@ public class HadithManner4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (manner != null) {
+            manner.release();
         }
     }
 }

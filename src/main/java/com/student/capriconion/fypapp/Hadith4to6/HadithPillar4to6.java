@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class HadithPillar4to6 extends AppCompatActivity {
     ImageView pilhome;
-    MediaPlayer enterh;
+    MediaPlayer pillar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,12 +30,12 @@ public class HadithPillar4to6 extends AppCompatActivity {
             }
         });
         // create returns null if the raw clip cannot be prepared, and onPause checks for that.
-        enterh = MediaPlayer.create(this, R.raw.pillarofislam);
+        pillar = MediaPlayer.create(this, R.raw.pillarofislam);
         ImageView sph2 = (ImageView) findViewById(R.id.sph2);
         sph2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                pillar.start();
             }
         });
     }
@@ -43,15 +43,15 @@ public class HadithPillar4to6 extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (enterh != null) {
-            if (enterh.isPlaying()) {
-                enterh.pause();
+        if (pillar != null) {
+            if (pillar.isPlaying()) {
+                pillar.pause();
             }
             // While the screen is not finishing, the player is only paused so a later tap can
             // resume it.
             if (isFinishing()) {
-                enterh.stop();
-                enterh.release();
+                pillar.stop();
+                pillar.release();
             }
         }
     }
@@ -59,8 +59,8 @@ public class HadithPillar4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (pillar != null) {
+            pillar.release();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class Hadithangry4to6 extends AppCompatActivity {
 ImageView ahome;
-MediaPlayer enterh;
+MediaPlayer angry;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,12 +28,12 @@ MediaPlayer enterh;
             }
         });
         // The player is created once per onCreate and shared by every tap on sph5.
-        enterh = MediaPlayer.create(this, R.raw.dontgetangry);
+        angry = MediaPlayer.create(this, R.raw.dontgetangry);
         ImageView sph5 = (ImageView) findViewById(R.id.sph5);
         sph5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                angry.start();
             }
         });
     }
@@ -41,15 +41,15 @@ MediaPlayer enterh;
     @Override
     protected void onPause() {
         super.onPause();
-        if (enterh != null) {
-            if (enterh.isPlaying()) {
-                enterh.pause();
+        if (angry != null) {
+            if (angry.isPlaying()) {
+                angry.pause();
             }
             // The player is released only when the screen is finishing. When the screen is merely
             // paused, it keeps its position for resuming.
             if (isFinishing()) {
-                enterh.stop();
-                enterh.release();
+                angry.stop();
+                angry.release();
             }
         }
     }
@@ -57,8 +57,8 @@ MediaPlayer enterh;
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (angry != null) {
+            angry.release();
         }
     }
 }
