@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class EatingTogetherSunnah4to6 extends AppCompatActivity {
     ImageView togethersunnah;
-    MediaPlayer enterh;
+    MediaPlayer together;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,13 +31,13 @@ public class EatingTogetherSunnah4to6 extends AppCompatActivity {
 
         // create() returns a prepared player, so start() needs no prepare() call. It returns null
         // if the resource cannot be opened.
-        enterh = MediaPlayer.create(this, R.raw.eatingtogether);
+        together = MediaPlayer.create(this, R.raw.eatingtogether);
         // This view stays a local variable because only its listener uses it after onCreate.
         ImageView sps1= (ImageView) findViewById(R.id.sps1);
         sps1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                together.start();
             }
         });
 
@@ -46,18 +46,18 @@ public class EatingTogetherSunnah4to6 extends AppCompatActivity {
     protected void onPause() {
 
         super.onPause();
-        if (enterh != null) {
+        if (together != null) {
 
-            if (enterh.isPlaying()) {
-                enterh.pause();
+            if (together.isPlaying()) {
+                together.pause();
             }
 
 
             // The player is freed only when the activity is finishing. Otherwise a paused player
             // resumes on the next start().
             if(isFinishing()){
-                enterh.stop();
-                enterh.release();
+                together.stop();
+                together.release();
             }
         }
     }
@@ -65,8 +65,8 @@ public class EatingTogetherSunnah4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (together != null) {
+            together.release();
         }
     }
 }

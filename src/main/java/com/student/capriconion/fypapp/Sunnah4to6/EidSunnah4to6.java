@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class EidSunnah4to6 extends AppCompatActivity {
     ImageView eidsunnah;
-    MediaPlayer enterh;
+    MediaPlayer eidbath;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,12 +30,12 @@ public class EidSunnah4to6 extends AppCompatActivity {
         });
         // create() returns a prepared player, so start() needs no prepare() call. It returns null
         // if the resource cannot be opened.
-        enterh = MediaPlayer.create(this, R.raw.eiddaybath);
+        eidbath = MediaPlayer.create(this, R.raw.eiddaybath);
         ImageView sps2= (ImageView) findViewById(R.id.sps2);
         sps2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                eidbath.start();
             }
         });
 
@@ -45,19 +45,19 @@ public class EidSunnah4to6 extends AppCompatActivity {
     protected void onPause() {
 
         super.onPause();
-        if (enterh != null) {
+        if (eidbath != null) {
 
             // Pausing on every onPause keeps audio from continuing behind another screen.
-            if (enterh.isPlaying()) {
-                enterh.pause();
+            if (eidbath.isPlaying()) {
+                eidbath.pause();
             }
 
 
             // The player is released only when finishing, so returning to this screen keeps the
             // paused position.
             if(isFinishing()){
-                enterh.stop();
-                enterh.release();
+                eidbath.stop();
+                eidbath.release();
             }
         }
     }
@@ -65,8 +65,8 @@ public class EidSunnah4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (eidbath != null) {
+            eidbath.release();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class FridaySunnah4to6 extends AppCompatActivity {
     ImageView bathsunnah;
-    MediaPlayer enterh;
+    MediaPlayer fridaybath;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,12 +30,12 @@ public class FridaySunnah4to6 extends AppCompatActivity {
         });
         // create() returns a prepared player, so start() needs no prepare() call. It returns null
         // if the resource cannot be opened.
-        enterh = MediaPlayer.create(this, R.raw.fridaybath);
+        fridaybath = MediaPlayer.create(this, R.raw.fridaybath);
         ImageView sps3= (ImageView) findViewById(R.id.sps3);
         sps3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                fridaybath.start();
             }
         });
 
@@ -44,19 +44,19 @@ public class FridaySunnah4to6 extends AppCompatActivity {
     protected void onPause() {
 
         super.onPause();
-        if (enterh != null) {
+        if (fridaybath != null) {
 
             // Pausing on every onPause keeps audio from continuing behind another screen.
-            if (enterh.isPlaying()) {
-                enterh.pause();
+            if (fridaybath.isPlaying()) {
+                fridaybath.pause();
             }
 
 
             // The player is released only when finishing, so returning to this screen keeps the
             // paused position.
             if(isFinishing()){
-                enterh.stop();
-                enterh.release();
+                fridaybath.stop();
+                fridaybath.release();
             }
         }
     }
@@ -64,8 +64,8 @@ public class FridaySunnah4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (fridaybath != null) {
+            fridaybath.release();
         }
     }
 }

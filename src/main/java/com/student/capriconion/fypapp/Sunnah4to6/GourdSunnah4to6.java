@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class GourdSunnah4to6 extends AppCompatActivity {
     ImageView gourdsunnah;
-    MediaPlayer enterh;
+    MediaPlayer gourd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,12 +30,12 @@ public class GourdSunnah4to6 extends AppCompatActivity {
         });
         // create() returns a prepared player, so start() needs no prepare() call. It returns null
         // if the resource cannot be opened.
-        enterh = MediaPlayer.create(this, R.raw.eatinggourd);
+        gourd = MediaPlayer.create(this, R.raw.eatinggourd);
         ImageView sps4 = (ImageView) findViewById(R.id.sps4);
         sps4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                gourd.start();
             }
         });
 
@@ -44,19 +44,19 @@ public class GourdSunnah4to6 extends AppCompatActivity {
     protected void onPause() {
 
         super.onPause();
-        if(enterh != null) {
+        if(gourd != null) {
 
             // Pausing on every onPause keeps audio from continuing behind another screen.
-            if (enterh.isPlaying()) {
-                enterh.pause();
+            if (gourd.isPlaying()) {
+                gourd.pause();
             }
 
 
             // The player is released only when finishing, so returning to this screen keeps the
             // paused position.
             if(isFinishing()){
-                enterh.stop();
-                enterh.release();
+                gourd.stop();
+                gourd.release();
             }
         }
     }
@@ -64,8 +64,8 @@ public class GourdSunnah4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (gourd != null) {
+            gourd.release();
         }
     }
 }

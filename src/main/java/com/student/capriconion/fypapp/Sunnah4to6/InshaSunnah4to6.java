@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class InshaSunnah4to6 extends AppCompatActivity {
     ImageView inshasunnah;
-    MediaPlayer enterh;
+    MediaPlayer insha;
 
 
     @Override
@@ -32,12 +32,12 @@ public class InshaSunnah4to6 extends AppCompatActivity {
         });
         // create() returns a prepared player, so start() needs no prepare() call. It returns null
         // if the resource cannot be opened.
-        enterh = MediaPlayer.create(this, R.raw.inshaallah);
+        insha = MediaPlayer.create(this, R.raw.inshaallah);
         ImageView sps10= (ImageView) findViewById(R.id.sps10);
         sps10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                insha.start();
             }
         });
 
@@ -50,19 +50,19 @@ public class InshaSunnah4to6 extends AppCompatActivity {
     protected void onPause() {
 
         super.onPause();
-        if (enterh != null) {
+        if (insha != null) {
 
             // Pausing on every onPause keeps audio from continuing behind another screen.
-            if (enterh.isPlaying()) {
-                enterh.pause();
+            if (insha.isPlaying()) {
+                insha.pause();
             }
 
 
             // The player is released only when finishing, so returning to this screen keeps the
             // paused position.
             if(isFinishing()){
-                enterh.stop();
-                enterh.release();
+                insha.stop();
+                insha.release();
             }
         }
     }
@@ -70,8 +70,8 @@ public class InshaSunnah4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (insha != null) {
+            insha.release();
         }
     }
 }

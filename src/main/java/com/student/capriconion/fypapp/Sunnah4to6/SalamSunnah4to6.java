@@ -15,7 +15,7 @@ import com.student.capriconion.fypapp.R;
 public class SalamSunnah4to6 extends AppCompatActivity {
 
         ImageView salaamsunnah;
-    MediaPlayer enterh;
+    MediaPlayer salaam;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -32,13 +32,13 @@ public class SalamSunnah4to6 extends AppCompatActivity {
             });
             // create() returns a prepared player, so start() needs no prepare() call. It returns
             // null if the resource cannot be opened.
-            enterh = MediaPlayer.create(this, R.raw.offeringsalaam);
+            salaam = MediaPlayer.create(this, R.raw.offeringsalaam);
             ImageView sps9= (ImageView) findViewById(R.id.sps9);
             sps9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // After playback completes, start() plays the clip again from the beginning.
-                    enterh.start();
+                    salaam.start();
                 }
             });
 
@@ -51,19 +51,19 @@ public class SalamSunnah4to6 extends AppCompatActivity {
         protected void onPause() {
 
             super.onPause();
-            if (enterh != null) {
+            if (salaam != null) {
 
                 // Pausing on every onPause keeps audio from continuing behind another screen.
-                if (enterh.isPlaying()) {
-                    enterh.pause();
+                if (salaam.isPlaying()) {
+                    salaam.pause();
                 }
 
 
                 // The player is released only when finishing, so returning to this screen keeps
                 // the paused position.
                 if(isFinishing()){
-                    enterh.stop();
-                    enterh.release();
+                    salaam.stop();
+                    salaam.release();
                 }
             }
         }
@@ -71,8 +71,8 @@ public class SalamSunnah4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (salaam != null) {
+            salaam.release();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class SneezingSunnah4to6 extends AppCompatActivity {
     ImageView sunnah4;
-    MediaPlayer enterh;
+    MediaPlayer sneezing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,12 +30,12 @@ public class SneezingSunnah4to6 extends AppCompatActivity {
         });
         // create() returns a prepared player, so start() needs no prepare() call. It returns null
         // if the resource cannot be opened.
-        enterh = MediaPlayer.create(this, R.raw.sneezing);
+        sneezing = MediaPlayer.create(this, R.raw.sneezing);
         ImageView sps8= (ImageView) findViewById(R.id.sps8);
         sps8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                sneezing.start();
             }
         });
 
@@ -48,19 +48,19 @@ public class SneezingSunnah4to6 extends AppCompatActivity {
     protected void onPause() {
 
         super.onPause();
-        if (enterh != null) {
+        if (sneezing != null) {
 
             // Pausing on every onPause keeps audio from continuing behind another screen.
-            if (enterh.isPlaying()) {
-                enterh.pause();
+            if (sneezing.isPlaying()) {
+                sneezing.pause();
             }
 
 
             // The player is released only when finishing, so returning to this screen keeps the
             // paused position.
             if(isFinishing()){
-                enterh.stop();
-                enterh.release();
+                sneezing.stop();
+                sneezing.release();
             }
         }
     }
@@ -68,8 +68,8 @@ public class SneezingSunnah4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (sneezing != null) {
+            sneezing.release();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class SubhanAllahSunnah extends AppCompatActivity {
     ImageView subhansunnah;
-    MediaPlayer enterh;
+    MediaPlayer subhan;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,12 +31,12 @@ public class SubhanAllahSunnah extends AppCompatActivity {
 
         // create() returns a prepared player, so start() needs no prepare() call. It returns null
         // if the resource cannot be opened.
-        enterh = MediaPlayer.create(this, R.raw.subhanallah);
+        subhan = MediaPlayer.create(this, R.raw.subhanallah);
         ImageView sps7= (ImageView) findViewById(R.id.sps7);
         sps7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                enterh.start();
+                subhan.start();
             }
         });
 
@@ -46,19 +46,19 @@ public class SubhanAllahSunnah extends AppCompatActivity {
     protected void onPause() {
 
         super.onPause();
-        if (enterh != null) {
+        if (subhan != null) {
 
             // Pausing on every onPause keeps audio from continuing behind another screen.
-            if (enterh.isPlaying()) {
-                enterh.pause();
+            if (subhan.isPlaying()) {
+                subhan.pause();
             }
 
 
             // The player is released only when finishing, so returning to this screen keeps the
             // paused position.
             if(isFinishing()){
-                enterh.stop();
-                enterh.release();
+                subhan.stop();
+                subhan.release();
             }
         }
     }
@@ -66,8 +66,8 @@ public class SubhanAllahSunnah extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (subhan != null) {
+            subhan.release();
         }
     }
 }

@@ -15,7 +15,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class SunnahComb4to6 extends AppCompatActivity {
 
-    MediaPlayer enterh;
+    MediaPlayer comb;
     ImageView combhome;
 
     @Override
@@ -33,12 +33,12 @@ public class SunnahComb4to6 extends AppCompatActivity {
 
         // create returns an already prepared player, so start() needs no prepare step. It gives
         // null if the resource can't be loaded.
-        enterh = MediaPlayer.create(this, R.raw.combhair);
+        comb = MediaPlayer.create(this, R.raw.combhair);
         ImageView sps6 = findViewById(R.id.sps6);
         sps6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                enterh.start();
+                comb.start();
             }
         });
 
@@ -48,15 +48,15 @@ public class SunnahComb4to6 extends AppCompatActivity {
         super.onPause();
         // Audio stops whenever the screen leaves the foreground. The player is kept unless the
         // activity is finishing, so it can be resumed later.
-        if(enterh !=null) {
-            if (enterh.isPlaying()) {
-                enterh.pause();
+        if(comb !=null) {
+            if (comb.isPlaying()) {
+                comb.pause();
             }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
-                enterh.stop();
-                enterh.release();
+                comb.stop();
+                comb.release();
             }
         }
     }
@@ -64,8 +64,8 @@ public class SunnahComb4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (comb != null) {
+            comb.release();
         }
     }
 }

@@ -16,7 +16,7 @@ import com.student.capriconion.fypapp.R;
 public class Sunnaheight4to6 extends AppCompatActivity {
 
     ImageView allahsunnah;
-    MediaPlayer enterh;
+    MediaPlayer allahuakber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,12 +33,12 @@ public class Sunnaheight4to6 extends AppCompatActivity {
 
         // The player is prepared once per activity instance. Each tap on sps5 resumes from where
         // playback last paused.
-        enterh = MediaPlayer.create(this, R.raw.allahuakber);
+        allahuakber = MediaPlayer.create(this, R.raw.allahuakber);
         ImageView sps5 = findViewById(R.id.sps5);
         sps5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                enterh.start();
+                allahuakber.start();
             }
         });
 
@@ -48,15 +48,15 @@ public class Sunnaheight4to6 extends AppCompatActivity {
         super.onPause();
         // The null check covers a failed create. The player is released only when finishing,
         // because a screen that comes back later still calls start() on this same player.
-        if(enterh !=null) {
-            if (enterh.isPlaying()) {
-                enterh.pause();
+        if(allahuakber !=null) {
+            if (allahuakber.isPlaying()) {
+                allahuakber.pause();
             }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
-                enterh.stop();
-                enterh.release();
+                allahuakber.stop();
+                allahuakber.release();
             }
         }
     }
@@ -64,8 +64,8 @@ public class Sunnaheight4to6 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (enterh != null) {
-            enterh.release();
+        if (allahuakber != null) {
+            allahuakber.release();
         }
     }
 }
