@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class RightHandSunnah extends AppCompatActivity {
 
-    MediaPlayer shaking;
+    MediaPlayer righthand;
     ImageView righthome, rightspeaker;
 
     @Override
@@ -33,12 +33,12 @@ public class RightHandSunnah extends AppCompatActivity {
 
         // Prepared once in onCreate. After a pause, start() continues from the paused position
         // rather than restarting the clip.
-        shaking = MediaPlayer.create(this, R.raw.eatwithrighthand);
+        righthand = MediaPlayer.create(this, R.raw.eatwithrighthand);
         rightspeaker = findViewById(R.id.rightspeaker);
         rightspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shaking.start();
+                righthand.start();
             }
         });
     }
@@ -47,15 +47,15 @@ public class RightHandSunnah extends AppCompatActivity {
         super.onPause();
         // Skipped when create returned null. The player is released only when the activity is
         // finishing, since a paused screen may return and reuse it.
-        if(shaking !=null) {
-            if (shaking.isPlaying()) {
-                shaking.pause();
+        if(righthand !=null) {
+            if (righthand.isPlaying()) {
+                righthand.pause();
             }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
-                shaking.stop();
-                shaking.release();
+                righthand.stop();
+                righthand.release();
             }
         }
     }
@@ -63,8 +63,8 @@ public class RightHandSunnah extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (shaking != null) {
-            shaking.release();
+        if (righthand != null) {
+            righthand.release();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.student.capriconion.fypapp.R;
  */
 public class ShakingSunnah extends AppCompatActivity {
 
-    MediaPlayer shakingbed;
+    MediaPlayer shakinghand;
     ImageView shakinghandhome, shakinghandspeaker;
 
     @Override
@@ -31,12 +31,12 @@ public class ShakingSunnah extends AppCompatActivity {
         });
         // Prepared once in onCreate. After a pause, start() continues from the paused position
         // rather than restarting the clip.
-        shakingbed = MediaPlayer.create(this, R.raw.shakinghand);
+        shakinghand = MediaPlayer.create(this, R.raw.shakinghand);
         shakinghandspeaker = findViewById(R.id.shakinghandspeaker);
         shakinghandspeaker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shakingbed.start();
+                shakinghand.start();
             }
         });
 
@@ -46,15 +46,15 @@ public class ShakingSunnah extends AppCompatActivity {
         super.onPause();
         // Skipped when create returned null. The player is released only when the activity is
         // finishing, since a paused screen may return and reuse it.
-        if(shakingbed !=null) {
-            if (shakingbed.isPlaying()) {
-                shakingbed.pause();
+        if(shakinghand !=null) {
+            if (shakinghand.isPlaying()) {
+                shakinghand.pause();
             }
 
             //if program is finished then stop audio
             if(isFinishing() == true) {
-                shakingbed.stop();
-                shakingbed.release();
+                shakinghand.stop();
+                shakinghand.release();
             }
         }
     }
@@ -62,8 +62,8 @@ public class ShakingSunnah extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (shakingbed != null) {
-            shakingbed.release();
+        if (shakinghand != null) {
+            shakinghand.release();
         }
     }
 }
