@@ -121,7 +121,7 @@ public class Names10to12 extends AppCompatActivity implements Animation.Animatio
                 imageSwitcher.setOutAnimation(out);
 
 
-                // On the last image (index 39), a tap changes nothing.
+                // On the last image (index 42), a tap changes nothing.
                 if (i < images.length - 1) {
                     i++;
                     imageSwitcher.setImageResource(images[i]);
