@@ -67,8 +67,6 @@ public class Wudu_stepfive10to12 extends AppCompatActivity {
         stepfiveback10to12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The class name is Wudu_stepfour10o12 as written; a rename must change this line
-                // too.
                 Intent k= new Intent(getApplicationContext(), Wudu_stepfour10o12.class);
                 startActivity(k);
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);

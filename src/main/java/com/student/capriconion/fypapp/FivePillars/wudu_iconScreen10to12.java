@@ -70,8 +70,6 @@ public class wudu_iconScreen10to12 extends AppCompatActivity {
         wuduiconfour10to12 = (ImageView) findViewById(R.id.wuduiconfour10to12);
         wuduiconfour10to12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Target classes are referenced by their exact declared names, whose spelling and
-                // casing differ from step to step.
                 Intent s = new Intent(getApplicationContext(),Wudu_stepfour10o12.class);
                 startActivity(s);
 
