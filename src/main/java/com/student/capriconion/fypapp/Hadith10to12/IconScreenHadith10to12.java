@@ -66,7 +66,6 @@ public class IconScreenHadith10to12 extends AppCompatActivity {
                 startActivity(n);
             }
         });
-        // The id gooddeeed must match the layout spelling exactly.
         gooddeeed=(ImageView)findViewById(R.id.gooddeeed);
         gooddeeed.setOnClickListener(new View.OnClickListener() {
             @Override
